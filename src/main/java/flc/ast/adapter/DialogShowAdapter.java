@@ -1,0 +1,17 @@
+package flc.ast.adapter;
+
+import com.stark.usersysui.lib.vip.PayCallback;
+
+import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
+import stark.common.basic.adaptermutil.StkSingleSpanProvider;
+
+/**
+ * List of plain String items; the second provider gets the number 1.
+ */
+public class DialogShowAdapter extends StkProviderMultiAdapter<String> {
+
+    public DialogShowAdapter() {
+        addItemProvider(new StkSingleSpanProvider<>(45));
+        addItemProvider(new PayCallback(1));
+    }
+}

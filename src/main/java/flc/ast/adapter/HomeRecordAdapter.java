@@ -1,0 +1,20 @@
+package flc.ast.adapter;
+
+import com.stark.usersysui.lib.vip.PayCallback;
+
+import flc.ast.bean.MyHomeRecordBean;
+
+import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
+import stark.common.basic.adaptermutil.StkSingleSpanProvider;
+
+/**
+ * Items are MyHomeRecordBean; each adapter here passes PayCallback a different number, 2 in this
+ * one.
+ */
+public class HomeRecordAdapter extends StkProviderMultiAdapter<MyHomeRecordBean> {
+
+    public HomeRecordAdapter() {
+        addItemProvider(new StkSingleSpanProvider<>(92));
+        addItemProvider(new PayCallback(2));
+    }
+}
