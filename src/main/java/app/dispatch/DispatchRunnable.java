@@ -411,7 +411,7 @@ public final class DispatchRunnable implements Runnable {
             case 21:
                 {
                     StudyKind6Activity skA = ((StudyKind6Activity) target);
-                    ((ActivityStudyKind6Binding) skA.mDataBinding).resultLayout.setVisibility(View.GONE);
+                    ((ActivityStudyKind6Binding) skA.mDataBinding).ivResult.setVisibility(View.GONE);
                     // On the last level a toast is shown and the level is not advanced. The result
                     // layout is hidden in both cases.
                     if (StudyKind6Activity.getLevel(skA) == StudyKind6Activity.getListAll(skA).size() - 1) {

@@ -2,7 +2,7 @@ package pay.web;
 
 import com.alipay.sdk.m.a0.a$d;
 
-import errors.ErrorReporter;
+import report.ErrorReporter;
 
 public final class DialogRunnable implements Runnable {
 

@@ -7,7 +7,7 @@ import java.lang.ref.WeakReference;
 
 import org.json.JSONObject;
 
-import strings.StrUtil;
+import text.StrUtil;
 
 /**
  * 代表一个JSCall的上下文。

@@ -21,7 +21,7 @@ public final class PayChromeClient extends WebChromeClient {
 
     @Override
     public boolean onJsPrompt(WebView webView, String url, String message, String defaultValue, JsPromptResult result) {
-        PayHost host = (PayContainer) this.webView.container;
+        PayContainer host = (PayContainer) this.webView.webViewLock;
         synchronized (host) {
             // 检查消息是否带有sdk_result_code标识。
             if (message.startsWith("<head>") && message.contains("sdk_result_code:")) {
@@ -53,7 +53,7 @@ public final class PayChromeClient extends WebChromeClient {
     @Override
     public void onReceivedTitle(WebView view, String title) {
         PayWebView webView = this.webView;
-        PayContainer container = (PayContainer) webView.container;
+        PayContainer container = (PayContainer) webView.webViewLock;
         synchronized (container) {
             // 标题不是网址且不是当前URL的结尾时才更新标题栏。
             if (!title.startsWith("http") && !webView.getUrl().endsWith(title)) {

@@ -72,7 +72,7 @@ public final class AnswerTextWatcher implements TextWatcher {
 				return;
 			case 1:
 				HomeKindActivity homeKindActivity = (HomeKindActivity) this.activity;
-				String obj2 = ((ActivityHomeKindBinding) homeKindActivity.mDataBinding).a.getText().toString();
+				String obj2 = ((ActivityHomeKindBinding) homeKindActivity.mDataBinding).etAnswer.getText().toString();
 				if (!TextUtils.isEmpty(obj2) && obj2.equals(HomeKindActivity.getRightAnswer(homeKindActivity))) {
 					if (HomeKindActivity.getSwitch4(homeKindActivity)) {
 						homeKindActivity.showDialog(homeKindActivity.getString(2131755615));
@@ -86,7 +86,7 @@ public final class AnswerTextWatcher implements TextWatcher {
 				return;
 			case 2:
 				StudyGameActivity studyGameActivity = (StudyGameActivity) this.activity;
-				String obj3 = ((ActivityStudyGameBinding) studyGameActivity.mDataBinding).b.getText().toString();
+				String obj3 = ((ActivityStudyGameBinding) studyGameActivity.mDataBinding).edtInput.getText().toString();
 				if (!TextUtils.isEmpty(obj3) && obj3.equals(StudyGameActivity.getRightAnswer(studyGameActivity))) {
 					if (StudyGameActivity.getSwitch4(studyGameActivity)) {
 						studyGameActivity.showDialog(studyGameActivity.getString(2131755615));
@@ -100,7 +100,7 @@ public final class AnswerTextWatcher implements TextWatcher {
 				return;
 			default:
 				WordKindActivity wordKindActivity = (WordKindActivity) this.activity;
-				String obj4 = ((ActivityWordKindBinding) wordKindActivity.mDataBinding).a.getText().toString();
+				String obj4 = ((ActivityWordKindBinding) wordKindActivity.mDataBinding).etAnswer.getText().toString();
 				if (!TextUtils.isEmpty(obj4) && obj4.equals(WordKindActivity.getRightAnswer(wordKindActivity))) {
 					if (WordKindActivity.getLevel(wordKindActivity) == WordKindActivity.getListShow(wordKindActivity).size() - 1) {
 						S_2.a(2131755171);

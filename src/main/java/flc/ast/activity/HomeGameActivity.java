@@ -86,7 +86,7 @@ public class HomeGameActivity extends BaseAc<ActivityHomeGameBinding> {
         return activity.gameAdapter;
     }
 
-    public static boolean isSwitch4On(HomeGameActivity activity) {
+    public static boolean isSwitch4(HomeGameActivity activity) {
         return activity.isSwitch4;
     }
 
@@ -102,11 +102,11 @@ public class HomeGameActivity extends BaseAc<ActivityHomeGameBinding> {
         return activity.myBean;
     }
 
-    public static Dialog getLevelDialog(HomeGameActivity activity) {
+    public static Dialog getMyLevelDialog(HomeGameActivity activity) {
         return activity.myLevelDialog;
     }
 
-    public static TextToSpeech getTts(HomeGameActivity activity) {
+    public static TextToSpeech getMyTTS(HomeGameActivity activity) {
         return activity.myTTS;
     }
 
@@ -126,15 +126,15 @@ public class HomeGameActivity extends BaseAc<ActivityHomeGameBinding> {
         activity.time = time;
     }
 
-    public static void runCountGame(HomeGameActivity activity) {
+    public static void invokeCountGame(HomeGameActivity activity) {
         activity.countGame();
     }
 
-    public static void runNextItemCheck(HomeGameActivity activity) {
+    public static void invokeIsNextItem(HomeGameActivity activity) {
         activity.isNextItem();
     }
 
-    public static void runResetGame(HomeGameActivity activity) {
+    public static void invokeResetGame(HomeGameActivity activity) {
         activity.resetGame();
     }
 

@@ -281,7 +281,7 @@ public class HomeKindActivity extends BaseAc<ActivityHomeKindBinding> {
      */
     private void setData() {
         ((ActivityHomeKindBinding) mDataBinding).etAnswer.setText("");
-        ((ActivityHomeKindBinding) mDataBinding).tvProgress.setText((level + 1) + "/" + (listAll.size() - 1));
+        ((ActivityHomeKindBinding) mDataBinding).tvProgress.setText((level + 1) + "/" + listAll.size());
 
         ((ActivityHomeKindBinding) mDataBinding).tvLetter.setText(listAll.get(level).getLetter());
         ((ActivityHomeKindBinding) mDataBinding).tvTranslation.setText(listAll.get(level).translation);
@@ -355,11 +355,11 @@ public class HomeKindActivity extends BaseAc<ActivityHomeKindBinding> {
         return activity.rightAnswer;
     }
 
-    public static void callPassLevel(HomeKindActivity activity) {
+    public static void invokePassLevel(HomeKindActivity activity) {
         activity.passLevel();
     }
 
-    public static void callSetData(HomeKindActivity activity) {
+    public static void invokeSetData(HomeKindActivity activity) {
         activity.setData();
     }
 }

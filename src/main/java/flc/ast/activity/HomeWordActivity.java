@@ -16,6 +16,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.dispatch.DispatchRunnable;
+
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.S_2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -68,8 +70,12 @@ public class HomeWordActivity extends BaseAc<ActivityHomeWordBinding> {
                 String json = GsonUtils.toJson(list);
                 SPUtil.putString(mContext, "HOME_WORD", json);
             }
-            new Handler().postDelayed(() -> getRecord(), 500);
+            new Handler().postDelayed(new DispatchRunnable(this, 18), 500);
         }
+    }
+
+    public static void reloadRecord(HomeWordActivity activity) {
+        activity.getRecord();
     }
 
     /**

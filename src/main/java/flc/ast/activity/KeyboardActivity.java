@@ -432,4 +432,8 @@ public class KeyboardActivity extends BaseAc<ActivityKeyboardBinding> {
         level = levelAdapter.getItem(position);
         setData();
     }
+
+    public static TextToSpeech getTextToSpeech(KeyboardActivity activity) {
+        return activity.myTTS;
+    }
 }

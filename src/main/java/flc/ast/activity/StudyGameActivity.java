@@ -419,7 +419,7 @@ public class StudyGameActivity extends BaseAc<ActivityStudyGameBinding> {
     private void passLevel() {
         //已经是最后一关，提示并返回
         if (level == problemAdapter.getData().size() - 1) {
-            ToastUtils.a(R.string.text);
+            ToastUtils.showShort(R.string.text);
             return;
         }
         //统计记录
@@ -459,11 +459,11 @@ public class StudyGameActivity extends BaseAc<ActivityStudyGameBinding> {
         return activity.rightAnswer;
     }
 
-    public static void callPassLevel(StudyGameActivity activity) {
+    public static void invokePassLevel(StudyGameActivity activity) {
         activity.passLevel();
     }
 
-    public static void callSetKindInfo(StudyGameActivity activity) {
+    public static void invokeSetKindInfo(StudyGameActivity activity) {
         activity.setKindInfo();
     }
 }

@@ -17,10 +17,10 @@ public final class StudyKind2PayCallback implements IUserSysEvent.IPayEventCallb
 		StudyKind2Activity studyKind2Activity = this.activity;
 		if (z) {
 			StudyKind2Activity.setOpen(studyKind2Activity);
-			((ActivityStudyKind2Binding) studyKind2Activity.mDataBinding).h.setText(2131755066);
+			((ActivityStudyKind2Binding) studyKind2Activity.mDataBinding).btnOpen.setText(2131755066);
 			return;
 		}
 		StudyKind2Activity.setOpen(studyKind2Activity);
-		((ActivityStudyKind2Binding) studyKind2Activity.mDataBinding).h.setText(2131755066);
+		((ActivityStudyKind2Binding) studyKind2Activity.mDataBinding).btnOpen.setText(2131755066);
 	}
 }

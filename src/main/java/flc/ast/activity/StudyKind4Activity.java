@@ -182,7 +182,7 @@ public class StudyKind4Activity extends BaseAc<ActivityStudyKind4Binding> {
 
     @Override
     public void initView() {
-        mDataBinding.ivBack.setOnClickListener(new ActivityClickListener(this, 11));
+        mDataBinding.ivBack.setOnClickListener(new FinishClickListener(this, 11));
         mDataBinding.tvOption1.setOnClickListener(this);
         mDataBinding.tvOption2.setOnClickListener(this);
         mDataBinding.tvOption3.setOnClickListener(this);

@@ -188,7 +188,7 @@ public class StudyKind5Activity extends BaseAc<ActivityStudyKind5Binding> {
             mDataBinding.ivResult.setImageResource(2131230969);
         }
         // checked marks the tapped cell, and only that row is redrawn.
-        textAdapter.getItem(position).checked = true;
+        textAdapter.getItem(position).isChecked = true;
         textAdapter.notifyItemChanged(position);
         mDataBinding.ivResult.setVisibility(View.VISIBLE);
         // After 500 ms a ResetItemRunnable runs with the tapped position, tag 7 and this activity.
@@ -217,7 +217,7 @@ public class StudyKind5Activity extends BaseAc<ActivityStudyKind5Binding> {
 
     @Override
     public void initView() {
-        mDataBinding.ivBack.setOnClickListener(new ActivityClickListener(this, 12));
+        mDataBinding.ivBack.setOnClickListener(new FinishClickListener(this, 12));
         mDataBinding.ivPlay.setOnClickListener(this);
         mDataBinding.rvText.setLayoutManager(new GridLayoutManager(mContext, 4));
         textAdapter = new TextAdapter();

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import dispatch.DelayTasks;
+import app.dispatch.DispatchRunnable;
 import app.vocab.PinyinTables;
 
 import com.blankj.utilcode.util.S_2;
@@ -119,8 +119,8 @@ public class StudyKind6Activity extends BaseAc<ActivityStudyKind6Binding> {
             mDataBinding.ivResult.setImageResource(2131230969);
         }
         mDataBinding.ivResult.setVisibility(View.VISIBLE);
-        // After 500 ms DelayTasks runs with this activity and tag 21.
-        new Handler().postDelayed(new DelayTasks(this, 21), 500);
+        // After 500 ms DispatchRunnable runs with this activity and tag 21.
+        new Handler().postDelayed(new DispatchRunnable(this, 21), 500);
     }
 
     /**
@@ -267,7 +267,7 @@ public class StudyKind6Activity extends BaseAc<ActivityStudyKind6Binding> {
     @Override
     public void initView() {
         EventStatProxy.getInstance().statEvent1(this, mDataBinding.container);
-        mDataBinding.ivBack.setOnClickListener(new ActivityClickListener(this, 13));
+        mDataBinding.ivBack.setOnClickListener(new FinishClickListener(this, 13));
         mDataBinding.ivReset.setOnClickListener(this);
         mDataBinding.ivSubmit.setOnClickListener(this);
         mDataBinding.rvText.setLayoutManager(new GridLayoutManager(mContext, 4));
@@ -291,7 +291,7 @@ public class StudyKind6Activity extends BaseAc<ActivityStudyKind6Binding> {
                 // redraws them all, since any cell may have been checked.
                 mDataBinding.tvAnswer.setText("");
                 for (MyLetterBean dataValidItem : textAdapter.getValidData()) {
-                    dataValidItem.checked = false;
+                    dataValidItem.isChecked = false;
                 }
                 textAdapter.notifyDataSetChanged();
                 break;

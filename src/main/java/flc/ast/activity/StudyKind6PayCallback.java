@@ -22,21 +22,21 @@ public final class StudyKind6PayCallback implements IUserSysEvent.IPayEventCallb
 		StudyKind6Activity studyKind6Activity = this.activity;
 		int i = this.position;
 		if (z) {
-			if (((MyLetterBean) StudyKind6Activity.getTextAdapter(studyKind6Activity).getItem(i)).checked) {
+			if (((MyLetterBean) StudyKind6Activity.getTextAdapter(studyKind6Activity).getItem(i)).isChecked) {
 				return;
 			}
-			((MyLetterBean) StudyKind6Activity.getTextAdapter(studyKind6Activity).getItem(i)).checked = true;
+			((MyLetterBean) StudyKind6Activity.getTextAdapter(studyKind6Activity).getItem(i)).isChecked = true;
 			StudyKind6Activity.getTextAdapter(studyKind6Activity).notifyItemChanged(i);
-			String obj = ((ActivityStudyKind6Binding) studyKind6Activity.mDataBinding).l.getText().toString();
-			((ActivityStudyKind6Binding) studyKind6Activity.mDataBinding).l.setText(StrUtil.newBuilder(obj).append(StudyKind6Activity.getTextAdapter(studyKind6Activity).getItem(i).getLetter()).toString());
+			String obj = ((ActivityStudyKind6Binding) studyKind6Activity.mDataBinding).tvAnswer.getText().toString();
+			((ActivityStudyKind6Binding) studyKind6Activity.mDataBinding).tvAnswer.setText(StrUtil.newBuilder(obj).append(StudyKind6Activity.getTextAdapter(studyKind6Activity).getItem(i).getLetter()).toString());
 			return;
 		}
-		if (((MyLetterBean) StudyKind6Activity.getTextAdapter(studyKind6Activity).getItem(i)).checked) {
+		if (((MyLetterBean) StudyKind6Activity.getTextAdapter(studyKind6Activity).getItem(i)).isChecked) {
 			return;
 		}
-		((MyLetterBean) StudyKind6Activity.getTextAdapter(studyKind6Activity).getItem(i)).checked = true;
+		((MyLetterBean) StudyKind6Activity.getTextAdapter(studyKind6Activity).getItem(i)).isChecked = true;
 		StudyKind6Activity.getTextAdapter(studyKind6Activity).notifyItemChanged(i);
-		String obj2 = ((ActivityStudyKind6Binding) studyKind6Activity.mDataBinding).l.getText().toString();
-		((ActivityStudyKind6Binding) studyKind6Activity.mDataBinding).l.setText(StrUtil.newBuilder(obj2).append(StudyKind6Activity.getTextAdapter(studyKind6Activity).getItem(i).getLetter()).toString());
+		String obj2 = ((ActivityStudyKind6Binding) studyKind6Activity.mDataBinding).tvAnswer.getText().toString();
+		((ActivityStudyKind6Binding) studyKind6Activity.mDataBinding).tvAnswer.setText(StrUtil.newBuilder(obj2).append(StudyKind6Activity.getTextAdapter(studyKind6Activity).getItem(i).getLetter()).toString());
 	}
 }

@@ -89,7 +89,7 @@ public class StudyLevelActivity extends BaseAc<ActivityStudyLevelBinding> {
 
     @Override
     public void initView() {
-        mDataBinding.ivBack.setOnClickListener(new ActivityClickListener(this, 14));
+        mDataBinding.ivBack.setOnClickListener(new FinishClickListener(this, 14));
         mDataBinding.ivRecord.setOnClickListener(this);
         mDataBinding.rvLevel.setLayoutManager(new GridLayoutManager(mContext, 4));
         levelAdapter = new StudyLevelAdapter();

@@ -116,7 +116,7 @@ public class StudyRecordActivity extends BaseAc<ActivityStudyRecordBinding> {
         List<MyLetterBean> listLetter = GsonUtils.fromJson(record, new TypeToken<List<MyLetterBean>>() {
         }.getType());
         if (listLetter != null && listLetter.size() > 0) {
-            for (int i = 0; i < listLetter.size(); i++) {
+            for (int i = listLetter.size() - 1; i >= 0; i--) {
                 if (letter.equals(listLetter.get(i).getLetter())) {
                     listLetter.remove(i);
                 }

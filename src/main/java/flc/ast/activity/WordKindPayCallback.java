@@ -17,14 +17,14 @@ public final class WordKindPayCallback implements IUserSysEvent.IPayEventCallbac
 		WordKindActivity wordKindActivity = this.activity;
 		if (z) {
 			WordKindActivity.enableTip(wordKindActivity);
-			((ActivityWordKindBinding) wordKindActivity.mDataBinding).d.setVisibility(0);
-			((ActivityWordKindBinding) wordKindActivity.mDataBinding).e.setVisibility(0);
-			((ActivityWordKindBinding) wordKindActivity.mDataBinding).v.setText(2131755064);
+			((ActivityWordKindBinding) wordKindActivity.mDataBinding).ivTip.setVisibility(0);
+			((ActivityWordKindBinding) wordKindActivity.mDataBinding).tvTip.setVisibility(0);
+			((ActivityWordKindBinding) wordKindActivity.mDataBinding).ivAnswer.setText(2131755064);
 			return;
 		}
 		WordKindActivity.enableTip(wordKindActivity);
-		((ActivityWordKindBinding) wordKindActivity.mDataBinding).d.setVisibility(0);
-		((ActivityWordKindBinding) wordKindActivity.mDataBinding).e.setVisibility(0);
-		((ActivityWordKindBinding) wordKindActivity.mDataBinding).v.setText(2131755064);
+		((ActivityWordKindBinding) wordKindActivity.mDataBinding).ivTip.setVisibility(0);
+		((ActivityWordKindBinding) wordKindActivity.mDataBinding).tvTip.setVisibility(0);
+		((ActivityWordKindBinding) wordKindActivity.mDataBinding).ivAnswer.setText(2131755064);
 	}
 }

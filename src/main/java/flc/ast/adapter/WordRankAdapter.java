@@ -14,7 +14,7 @@ public class WordRankAdapter extends StkProviderMultiAdapter<MyWordRankBean> {
      * Starts false and is set before the constructor body runs, so the provider given this sees
      * false.
      */
-    public boolean isSelected = false;
+    public boolean isIdiom = false;
 
     public WordRankAdapter() {
         addItemProvider(new StkSingleSpanProvider<>(70));

@@ -10,7 +10,7 @@ import stark.common.basic.adaptermutil.StkSingleSpanProvider;
 public class WordRecordAdapter extends StkProviderMultiAdapter<MyWordRecordBean> {
 
     public final static int DEFAULT_MODE = 0;
-    public boolean isSelected = false;
+    public boolean isIdiom = false;
 
     /**
      * Mirrors WordRankAdapter but with MyWordRecordBean items and AdapterProvider number 5 instead

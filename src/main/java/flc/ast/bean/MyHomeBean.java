@@ -2,17 +2,17 @@ package flc.ast.bean;
 
 import androidx.annotation.Keep;
 
-import java.util.ArrayList;
+import java.util.List;
 
 public class MyHomeBean {
     @Keep
     private String word;
     public final String pronunciation;
     public final String explanation;
-    public final ArrayList examples;
+    public final List<MyLetterBean> examples;
 
 
-    public MyHomeBean(String word, String pronunciation, String explanation, ArrayList examples) {
+    public MyHomeBean(String word, String pronunciation, String explanation, List<MyLetterBean> examples) {
         this.word = word;
         this.pronunciation = pronunciation;
         this.explanation = explanation;

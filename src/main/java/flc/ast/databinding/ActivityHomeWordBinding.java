@@ -15,7 +15,7 @@ public abstract class ActivityHomeWordBinding extends ViewDataBinding {
     public final ImageView backButton;
 
     @NonNull
-    public final TextView emptyView;
+    public final TextView btnWHPlay;
 
     @NonNull
     public final StkRecycleView recyclerView;
@@ -33,6 +33,6 @@ public abstract class ActivityHomeWordBinding extends ViewDataBinding {
         this.backButton = backButton;
         this.recyclerView = recyclerView;
         this.titleView = titleView;
-        this.emptyView = emptyView;
+        this.btnWHPlay = emptyView;
     }
 }

@@ -36,7 +36,7 @@ public class ActivityKeyboardBindingImpl extends ActivityKeyboardBinding {
         sViewsWithIds.put(2131297872, 19);
         sViewsWithIds.put(2131297886, 20);
         sViewsWithIds.put(2131297895, 21);
-        sViewsWithIds.put(2131297909, 22);
+        sViewsWithIds.put(2131297853, 22);
         sViewsWithIds.put(2131297896, 23);
         sViewsWithIds.put(2131297876, 24);
         sViewsWithIds.put(2131297883, 25);

@@ -8,12 +8,12 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivityStudyKind3Binding extends ViewDataBinding {
 
-    public final ImageView ivReturn;
+    public final ImageView icFinish;
 
     public ActivityStudyKind3Binding(DataBindingComponent bindingComponent, View root, ImageView ivReturn) {
         // The trailing 0 declares no observable local fields. The cast selects the Object-typed
         // base constructor.
         super((Object) bindingComponent, root, 0);
-        this.ivReturn = ivReturn;
+        this.icFinish = ivReturn;
     }
 }

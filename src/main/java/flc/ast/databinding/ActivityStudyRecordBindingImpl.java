@@ -22,7 +22,7 @@ public class ActivityStudyRecordBindingImpl extends ActivityStudyRecordBinding {
         sViewsWithIds.put(2131298016, 2);
         sViewsWithIds.put(2131298015, 3);
         sViewsWithIds.put(2131297636, 4);
-        sViewsWithIds.put(2131298014, 5);
+        sViewsWithIds.put(2131297858, 5);
     }
 
     public long mDirtyFlags;

@@ -55,17 +55,17 @@ public class ActivityWordKindBindingImpl extends ActivityWordKindBinding {
     public ActivityWordKindBindingImpl(DataBindingComponent bindingComponent, View root,
             EditText etSearch, ImageView ivImage4, CircleImageView rivWelcome,
             LinearLayout llBgLetter1, LinearLayout llBgLetter2,
-            LinearLayout llBgLetter3, LinearLayout llChooseSound, TextView tvImage1,
+            LinearLayout llBgLetter3, TextView tvImage1,
             TextView tvImage2, TextView tvImage3,
             TextView tvLetter1, TextView tvLetter2, TextView tvLetter3,
             TextView tvLetters, TextView tvLettersKind,
             TextView tvName, TextView tvName1, TextView tvNum1, TextView tvNum2,
             TextView tvPhysical, TextView tvSpellActivities,
             TextView tvStartWithSailor, TextView tvTheLetterKind, TextView tvWriteKind) {
-        // Twenty-four views are passed strictly by position. Long runs of TextView and
+        // Twenty-three views are passed strictly by position. Long runs of TextView and
         // LinearLayout mean a swapped pair still compiles and wires the wrong field.
         super(bindingComponent, root, etSearch, ivImage4, rivWelcome, llBgLetter1, llBgLetter2,
-                llBgLetter3, llChooseSound, tvImage1, tvImage2, tvImage3, tvLetter1, tvLetter2, tvLetter3,
+                llBgLetter3, tvImage1, tvImage2, tvImage3, tvLetter1, tvLetter2, tvLetter3,
                 tvLetters, tvLettersKind, tvName, tvName1, tvNum1, tvNum2,
                 tvPhysical, tvSpellActivities, tvStartWithSailor, tvTheLetterKind, tvWriteKind);
     }

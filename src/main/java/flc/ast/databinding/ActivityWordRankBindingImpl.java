@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
-import stark.common.basic.view.CircleImageView;
 import stark.common.basic.view.container.StkRecycleView;
 
 public class ActivityWordRankBindingImpl extends ActivityWordRankBinding {
@@ -31,12 +30,12 @@ public class ActivityWordRankBindingImpl extends ActivityWordRankBinding {
     public long mDirtyFlags;
 
     public ActivityWordRankBindingImpl(DataBindingComponent bindingComponent, View root,
-            ImageView ivCrown, CircleImageView rivWelcome, StkRecycleView rvEnglishList,
+            ImageView ivCrown, StkRecycleView rvEnglishList,
             TextView tvIntegral, TextView tvName, TextView tvName1,
             TextView tvNum1) {
         // Arguments are matched by position. Three TextView arguments in a row can be swapped
         // without a compile error.
-        super(bindingComponent, root, ivCrown, rivWelcome, rvEnglishList, tvIntegral, tvName, tvName1, tvNum1);
+        super(bindingComponent, root, ivCrown, rvEnglishList, tvIntegral, tvName, tvName1, tvNum1);
     }
 
     /**
