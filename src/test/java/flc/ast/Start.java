@@ -34,7 +34,8 @@ import java.util.List;
  * The app's start (not a test; the test command skips it): runs MainActivity in Robolectric and
  * plays the host's part. It answers each new TextToSpeech's init with SUCCESS as a speech engine
  * would, taps the views named in -Dtaps (comma-separated id names, "name@2" for the third match),
- * then prints the texts on the screen it reached and writes target/screen.png.
+ * then prints the texts on the screen it reached and writes a PNG of it (-Dpng, default
+ * target/screen.png).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -65,7 +66,7 @@ public class Start {
         for (String text : texts) System.out.println(text);
         Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
         screen.draw(new Canvas(bitmap));
-        File png = new File("target/screen.png");
+        File png = new File(System.getProperty("png", "target/screen.png"));
         try (FileOutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }

@@ -21,9 +21,9 @@ public class UserSysEventProxy {
         return sInstance;
     }
 
-    /** Replaces the delegate (for tests). */
+    /** Replaces the delegate (for tests); null puts the unpaid default back. */
     public void setUserSysEvent(IUserSysEvent userSysEvent) {
-        mUserSysEvent = userSysEvent;
+        mUserSysEvent = userSysEvent != null ? userSysEvent : new UnpaidUserSysEvent();
     }
 
     public void payEvent(Activity activity, IUserSysEvent.IPayEventCallback callback) {
