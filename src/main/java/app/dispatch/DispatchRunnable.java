@@ -446,6 +446,7 @@ public final class DispatchRunnable implements Runnable {
                         WordRankActivity.isIdiom = WordKindActivity.isIdiom;
                         wordKA.startActivity(WordRankActivity.class);
                         wordKA.finish();
+                        return;
                     }
                     WordKindActivity.getHandler(wordKA).postDelayed(DispatchRunnable.this, 1000);
                 }
