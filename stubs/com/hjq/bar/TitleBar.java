@@ -2,8 +2,6 @@
 package com.hjq.bar;
 
 import android.content.Context;
-import android.util.AttributeSet;
-import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -16,13 +14,9 @@ public class TitleBar extends FrameLayout implements View.OnLayoutChangeListener
     private final TextView titleView;
 
     public TitleBar(Context context) {
-        this(context, null);
-    }
-
-    public TitleBar(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        super(context);
         titleView = new TextView(context);
-        addView(titleView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+        addView(titleView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
     }
 
     @Override

@@ -12,11 +12,8 @@ import pay.web.LoadingController;
  */
 public class a$d extends Dialog {
 
-    public final LoadingController controller;
-
     public a$d(LoadingController controller, Context context) {
         super(context);
-        this.controller = controller;
         setContentView(new ProgressBar(context));
     }
 }
