@@ -29,5 +29,7 @@ public class StudyMoreActivityTest extends AppTestSupport {
         assertEquals(View.VISIBLE, more.findViewById(R.id.ivF).getVisibility());
         more.findViewById(R.id.ivE).performClick();
         assertEquals("StudyKind5Activity", nextName(more));
+        more.mDataBinding.ivBack.performClick();
+        assertEquals(true, more.isFinishing());
     }
 }
