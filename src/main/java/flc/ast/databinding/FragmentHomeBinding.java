@@ -4,12 +4,10 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import flc.ast.R;
 
-/** Binds the views of a layout that has no generated Impl; they are found by id. */
-public class FragmentHomeBinding extends ViewDataBinding {
+public class FragmentHomeBinding extends ViewsByIdBinding {
 
     public final TextView tvBank1;
     public final TextView tvBank2;
@@ -23,7 +21,7 @@ public class FragmentHomeBinding extends ViewDataBinding {
     public final TextView tvSettings;
 
     public FragmentHomeBinding(DataBindingComponent bindingComponent, View root) {
-        super((Object) bindingComponent, root, 0);
+        super(bindingComponent, root);
         tvBank1 = root.findViewById(R.id.tvBank1);
         tvBank2 = root.findViewById(R.id.tvBank2);
         tvBank3 = root.findViewById(R.id.tvBank3);
@@ -34,28 +32,5 @@ public class FragmentHomeBinding extends ViewDataBinding {
         tvSoundTrain = root.findViewById(R.id.tvSoundTrain);
         tvKeyboard = root.findViewById(R.id.tvKeyboard);
         tvSettings = root.findViewById(R.id.tvSettings);
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public void invalidateAll() {
     }
 }
