@@ -1,9 +1,6 @@
 // Stand-in for the stark framework's StkSingleSpanProvider (stark.common.basic), which no registry serves.
 package stark.common.basic.adaptermutil;
 
-import android.view.View;
-import android.view.ViewGroup;
-
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -27,11 +24,6 @@ public class StkSingleSpanProvider<T> extends BaseItemProvider<T> {
     @Override
     public int getLayoutId() {
         return 0;
-    }
-
-    @Override
-    public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new BaseViewHolder(new View(parent.getContext()));
     }
 
     @Override
