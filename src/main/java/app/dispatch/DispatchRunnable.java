@@ -466,7 +466,7 @@ public final class DispatchRunnable implements Runnable {
             break;
             case 27:
                 {
-                    int oaidSize = IdentifierClient.oaidCount1 + IdentifierClient.oaidCount2 + IdentifierClient.oaidCount3;
+                    int oaidSize = IdentifierClient.oaidCount1 + IdentifierClient.oaidCount2 + IdentifierClient.oaidCount3 + IdentifierClient.oaidCount4;
                     int vaidCount4 = IdentifierClient.vaidCount4;
                     int vaidSize = IdentifierClient.vaidCount1 + IdentifierClient.vaidCount2 + IdentifierClient.vaidCount3 + vaidCount4;
                     int aaidSize = IdentifierClient.aaidCount1 + IdentifierClient.aaidCount2 + IdentifierClient.aaidCount3 + IdentifierClient.aaidCount4;

@@ -302,10 +302,10 @@ public class HomeKindActivity extends BaseAc<ActivityHomeKindBinding> {
         // one.
         if (isSwitch1) addRecord();
         level++;
-        int studyLevel = SPUtil.getInt(mContext, "音节", 0);
-        // Stored progress rises by one only when the new level passes it, e.g. stored 3 and level
-        // 4 stores 4.
-        if (level > studyLevel) SPUtil.putInt(mContext, "音节", studyLevel + 1);
+        int studyLevel = SPUtil.getInt(mContext, "音节", 1);
+        // Stored progress is the count of open levels, as the level dialog reads it: reaching a
+        // level not yet open opens it, e.g. stored 3 and level 3 stores 4.
+        if (level >= studyLevel) SPUtil.putInt(mContext, "音节", studyLevel + 1);
         setData();
     }
 

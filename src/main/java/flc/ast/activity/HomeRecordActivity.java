@@ -37,8 +37,8 @@ import stark.common.basic.utils.SPUtil;
 public class HomeRecordActivity extends BaseAc<ActivityHomeRecordBinding> {
 
     /**
-     * Static selector set before launch. Values 0 to 4 map to HOME_RECORD1 to HOME_RECORD5. Any
-     * other value leaves recordText unchanged.
+     * Static selector set before launch. Kind N (0 to 13) maps to HOME_RECORD(N + 1), the key
+     * HomeGameActivity stores its rounds under.
      */
     public static int kind = 0;
 
@@ -86,6 +86,8 @@ public class HomeRecordActivity extends BaseAc<ActivityHomeRecordBinding> {
             case 4:
                 recordText = "HOME_RECORD5";
                 break;
+            default:
+                recordText = "HOME_RECORD" + (kind + 1);
         }
 
         getData();

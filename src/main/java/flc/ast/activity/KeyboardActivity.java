@@ -187,11 +187,11 @@ public class KeyboardActivity extends BaseAc<ActivityKeyboardBinding> {
             return;
         }
         level++;
-        // The default is 0 here, not 1. The stored value grows by one only when the new index
-        // exceeds it. Example: stored 2 and the player passes index 0, so level becomes 1 and the
-        // value stays 2. With stored 2, passing index 2 makes level 3 and stores 3.
-        int oldLevel = SPUtil.getInt(mContext, "指法", 0);
-        if (level > oldLevel) {
+        // The stored value is the count of open levels, as the level dialog reads it (default 1).
+        // Example: stored 2 and the player passes index 0, so level becomes 1 and the value stays
+        // 2. With stored 2, passing index 1 makes level 2 and stores 3.
+        int oldLevel = SPUtil.getInt(mContext, "指法", 1);
+        if (level >= oldLevel) {
             SPUtil.putInt(mContext, "指法", ++oldLevel);
         }
         setData();

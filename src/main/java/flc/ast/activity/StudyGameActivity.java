@@ -426,11 +426,11 @@ public class StudyGameActivity extends BaseAc<ActivityStudyGameBinding> {
         if (isSwitch1) addRecord();
         //刷新索引
         level += 1;
-        //最大索引
-        int maxLevel = SPUtil.getInt(mContext, recordLevel, 0);
-        // The stored maximum grows by at most one per pass, e.g. a stored 3 with new level 4 saves
-        // 4.
-        if (level > maxLevel) SPUtil.putInt(mContext, recordLevel, maxLevel + 1);
+        //已解锁的关卡数
+        int maxLevel = SPUtil.getInt(mContext, recordLevel, 1);
+        // The stored value is the count of open levels, as the level list reads it: it grows by at
+        // most one per pass, e.g. a stored 3 with new level 3 saves 4.
+        if (level >= maxLevel) SPUtil.putInt(mContext, recordLevel, maxLevel + 1);
         //刷新题目
         setData();
     }

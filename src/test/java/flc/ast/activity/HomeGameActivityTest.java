@@ -109,6 +109,16 @@ public class HomeGameActivityTest extends AppTestSupport {
     }
 
     @Test
+    public void aWordBankRoundShowsOnItsRecordScreen() {
+        HomeGameActivity game = game(9);
+        game.findViewById(R.id.basicsStart).performClick();
+        for (int i = 0; i < 5; i++) game.mDataBinding.a.setText(item(game, i).getLetter());
+        String word = HomeGameActivity.getMyBean(game).getWord();
+        RecyclerView list = next(game).findViewById(R.id.homeRecordRecyclerView);
+        assertEquals(word, text(list, 0, R.id.tvRecordWord));
+    }
+
+    @Test
     public void levelsAfterTheFirstStayClosedUntilPaid() {
         HomeGameActivity game = game(2);
         game.findViewById(R.id.basicsLevel).performClick();

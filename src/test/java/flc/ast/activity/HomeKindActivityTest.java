@@ -55,21 +55,21 @@ public class HomeKindActivityTest extends AppTestSupport {
         assertTrue(SPUtil.getString(kind, "STUDY_RECORD3", "").contains("人"));
         b.etAnswer.setText("口");
         idle(1000);
-        assertEquals(2, SPUtil.getInt(kind, "音节", 0));
+        assertEquals(3, SPUtil.getInt(kind, "音节", 0));
 
         kind.findViewById(R.id.tvLevel).performClick();
         Dialog levels = ShadowDialog.getLatestDialog();
         RecyclerView list = levels.findViewById(R.id.levelRecy);
-        assertEquals("2", text(list, 1, R.id.tvLevelNum));
-        assertEquals("未解锁", text(list, 2, R.id.tvLevelNum));
-        row(list, 2).performClick();
+        assertEquals("3", text(list, 2, R.id.tvLevelNum));
+        assertEquals("未解锁", text(list, 3, R.id.tvLevelNum));
+        row(list, 3).performClick();
         assertTrue(levels.isShowing());
         row(list, 1).performClick();
         assertFalse(levels.isShowing());
         assertEquals("口", text(b.tvLetter));
         b.etAnswer.setText("口");
         idle(1000);
-        assertEquals(2, SPUtil.getInt(kind, "音节", 0));
+        assertEquals(3, SPUtil.getInt(kind, "音节", 0));
     }
 
     @Test

@@ -54,18 +54,19 @@ public class KeyboardActivityTest extends AppTestSupport {
         assertEquals("E", spoken());
         assertEquals("2", text(b.tvLevelNum));
         assertEquals("c", text(b.tvLetter3));
-        assertEquals(1, SPUtil.getInt(keyboard, "指法", 0));
+        assertEquals(2, SPUtil.getInt(keyboard, "指法", 0));
 
         b.tvLevel.performClick();
         Dialog levels = ShadowDialog.getLatestDialog();
         RecyclerView list = levels.findViewById(R.id.rvTypeLevel);
-        assertEquals("未解锁", text(list, 1, R.id.tvLevelNum));
-        row(list, 1).performClick();
+        assertEquals("2", text(list, 1, R.id.tvLevelNum));
+        assertEquals("未解锁", text(list, 2, R.id.tvLevelNum));
+        row(list, 2).performClick();
         assertTrue(levels.isShowing());
         row(list, 0).performClick();
         assertFalse(levels.isShowing());
         type(keyboard, "rebellion");
         assertEquals("2", text(b.tvLevelNum));
-        assertEquals(1, SPUtil.getInt(keyboard, "指法", 0));
+        assertEquals(2, SPUtil.getInt(keyboard, "指法", 0));
     }
 }

@@ -46,11 +46,13 @@ public class StudyGameActivityTest extends AppTestSupport {
         assertEquals("第2关", b.tvKindLevel.getText().toString());
         assertEquals("三", b.tvLetter1.getText().toString());
         assertEquals("sān xīn èr yì", ((TextView) item(b.rvProblem, 1).findViewById(R.id.tvProblemPinyin)).getText().toString());
-        assertEquals(1, SPUtil.getInt(game, "成语", 0));
         b.llRead.performClick();
         assertEquals("三心二意", spoken());
         b.icFinish.performClick();
         assertTrue(game.isFinishing());
+        RecyclerView list = start(StudyLevelActivity.class).mDataBinding.rvLevel;
+        assertEquals("2", ((TextView) item(list, 1).findViewById(R.id.tvLevelNum)).getText().toString());
+        assertEquals("未解锁", ((TextView) item(list, 2).findViewById(R.id.tvLevelNum)).getText().toString());
     }
 
     @Test
@@ -66,9 +68,9 @@ public class StudyGameActivityTest extends AppTestSupport {
         StudyGameActivity game = (StudyGameActivity) next(levels);
         speechReady();
         game.mDataBinding.edtInput.setText(StudyGameActivity.getRightAnswer(game));
-        assertEquals(3, SPUtil.getInt(game, "词组", 0));
-        game.mDataBinding.edtInput.setText(StudyGameActivity.getRightAnswer(game));
         assertEquals(4, SPUtil.getInt(game, "词组", 0));
+        game.mDataBinding.edtInput.setText(StudyGameActivity.getRightAnswer(game));
+        assertEquals(5, SPUtil.getInt(game, "词组", 0));
         levels.mDataBinding.ivBack.performClick();
         assertTrue(levels.isFinishing());
     }
