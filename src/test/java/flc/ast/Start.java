@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -33,8 +34,8 @@ import java.util.List;
 /**
  * The app's start (not a test; the test command skips it): runs MainActivity in Robolectric and
  * plays the host's part. It answers each new TextToSpeech's init with SUCCESS as a speech engine
- * would, taps the views named in -Dtaps (comma-separated id names, "name@2" for the third match),
- * then prints the texts on the screen it reached and writes a PNG of it (-Dpng, default
+ * would, taps the views named in -Dtaps (comma-separated id names, "name@2" for the third match,
+ * "name=text" types text into the view), then prints the texts on the screen it reached and writes a PNG of it (-Dpng, default
  * target/screen.png).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -42,20 +43,22 @@ import java.util.List;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
 
-    private final Deque<Activity> stack = new ArrayDeque<>();
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private TextToSpeech answered;
 
     @Test
     public void run() throws Exception {
-        stack.push(Robolectric.buildActivity(MainActivity.class).setup().get());
+        stack.push(Robolectric.buildActivity(MainActivity.class).setup());
         settle();
         String taps = System.getProperty("taps", "");
         for (String tap : taps.split(",")) {
             if (tap.trim().isEmpty()) continue;
-            String[] parts = tap.trim().split("@");
+            String[] typed = tap.trim().split("=", 2);
+            String[] parts = typed[0].split("@");
             View view = find(parts[0], parts.length > 1 ? Integer.parseInt(parts[1]) : 0);
             if (view == null) throw new AssertionError("no visible view " + tap + " on " + top());
-            view.performClick();
+            if (typed.length > 1) ((TextView) view).setText(typed[1]);
+            else view.performClick();
             settle();
         }
         View screen = screen();
@@ -74,7 +77,7 @@ public class Start {
     }
 
     private Activity top() {
-        return stack.peek();
+        return stack.peek().get();
     }
 
     /** Runs what is due, follows started and finished activities, and answers speech inits. */
@@ -91,12 +94,14 @@ public class Start {
                 try {
                     Class<? extends Activity> cls = Class.forName(next.getComponent().getClassName())
                             .asSubclass(Activity.class);
-                    stack.push(Robolectric.buildActivity(cls, next).setup().get());
+                    stack.peek().pause();
+                    stack.push(Robolectric.buildActivity(cls, next).setup());
                 } catch (ClassNotFoundException e) {
                     throw new IllegalStateException(e);
                 }
             } else if (top().isFinishing() && stack.size() > 1) {
                 stack.pop();
+                stack.peek().resume();
             } else {
                 return;
             }
