@@ -70,25 +70,7 @@ public class HomeRecordActivity extends BaseAc<ActivityHomeRecordBinding> {
 
     @Override
     public void initData() {
-        switch (kind) {
-            case 0:
-                recordText = "HOME_RECORD1";
-                break;
-            case 1:
-                recordText = "HOME_RECORD2";
-                break;
-            case 2:
-                recordText = "HOME_RECORD3";
-                break;
-            case 3:
-                recordText = "HOME_RECORD4";
-                break;
-            case 4:
-                recordText = "HOME_RECORD5";
-                break;
-            default:
-                recordText = "HOME_RECORD" + (kind + 1);
-        }
+        recordText = "HOME_RECORD" + (kind + 1);
 
         getData();
     }
