@@ -470,7 +470,7 @@ public final class DispatchRunnable implements Runnable {
                     int vaidCount4 = IdentifierClient.vaidCount4;
                     int vaidSize = IdentifierClient.vaidCount1 + IdentifierClient.vaidCount2 + IdentifierClient.vaidCount3 + vaidCount4;
                     int aaidSize = IdentifierClient.aaidCount1 + IdentifierClient.aaidCount2 + IdentifierClient.aaidCount3 + IdentifierClient.aaidCount4;
-                    int totalSize = oaidSize + vaidCount4 + vaidSize + aaidSize;
+                    int totalSize = oaidSize + vaidSize + aaidSize;
                     // Nothing is written when every counter is zero.
                     if (totalSize > 0) {
                         ContentValues[] values = new ContentValues[1];

@@ -270,7 +270,14 @@ public class PinyinTables {
                 "morning|morning|早晨|Good morning, everyone!|I get up early in the morning.|The morning air is fresh.|She runs every morning.|We have a meeting this morning.");
     }
 
-    // Both the "environment" and the "emotion" rows of kind 6 take these five sentences.
+    // The example sentences of the "environment" row of kind 6.
+    public static List<MyLetterBean> getEnvironmentSentences() {
+        return rows("We must protect the environment.", "The environment here is quiet.",
+                "Plastic harms the environment.", "Children need a safe environment.",
+                "Trees are good for the environment.");
+    }
+
+    // The example sentences of the "emotion" row of kind 6.
     public static List<MyLetterBean> getEmotionSentences() {
         return rows("Emotion can affect our decisions.", "She hid her emotions well.",
                 "He spoke with deep emotion.", "Music can stir strong emotions.",

@@ -192,7 +192,7 @@ public class HomeGameActivity extends BaseAc<ActivityHomeGameBinding> {
                 for (int i = 0; i < dataList.size(); i++) {
                     MyHomeBean bean = dataList.get(i);
                     if (bean.getWord().equals(myBean.getWord())) {
-                        dataList.remove(i);
+                        dataList.remove(i--);
                     }
                 }
                 dataList.addAll(wordList);
@@ -482,6 +482,7 @@ public class HomeGameActivity extends BaseAc<ActivityHomeGameBinding> {
         super.onDestroy();
         // Removes pending timer ticks so none run against this activity after it is destroyed.
         stopTime();
+        myTTS.shutdown();
     }
 
     @Override
@@ -853,7 +854,7 @@ public class HomeGameActivity extends BaseAc<ActivityHomeGameBinding> {
                 exampleList13.add(new MyLetterBean("The hospital has a good reputation.", ""));
                 list.add(new MyHomeBean("hospital", "hospital", "医院",  exampleList13));
 
-                List<MyLetterBean> exampleList14 = PinyinTables.getEmotionSentences();
+                List<MyLetterBean> exampleList14 = PinyinTables.getEnvironmentSentences();
                 list.add(new MyHomeBean("environment", "environment", "环境", exampleList14));
 
                 List<MyLetterBean> exampleList15 = PinyinTables.getEmotionSentences();
@@ -1142,13 +1143,19 @@ public class HomeGameActivity extends BaseAc<ActivityHomeGameBinding> {
             case 13:
                 title = getString(R.string.alert_import);
                 String stringExtra = SPUtil.getString(mContext, "HOME_WORD", "");
-                // With nothing stored, this returns before setData, the input listener and
-                // levelDialog run. myBean and myLevelDialog then stay null.
-                if (TextUtils.isEmpty(stringExtra)) return;
+                // With no word saved there is nothing to play: the screen closes before setData,
+                // the input listener and levelDialog run.
+                if (TextUtils.isEmpty(stringExtra)) {
+                    finish();
+                    return;
+                }
                 List<MyHomeBean> list3 = GsonUtils.fromJson(stringExtra, new TypeToken<List<MyHomeBean>>() {
                 }.getType());
                 if (list3 != null && list3.size() > 0) {
                     listShow.addAll(list3);
+                } else {
+                    finish();
+                    return;
                 }
                 myBean = listShow.get(0);
                 recordText = "HOME_RECORD14";

@@ -139,6 +139,12 @@ public class HomeKindActivity extends BaseAc<ActivityHomeKindBinding> {
         myTTS = new TextToSpeech(mContext, new TtsInitListener(this, 1));
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        myTTS.shutdown();
+    }
+
     private void courseDialog() {
         myCourseDialog = new Dialog(mContext, 2131820836);
         View view = LayoutInflater.from(mContext).inflate(2131492967, null);

@@ -64,7 +64,7 @@ public class HomeWordActivity extends BaseAc<ActivityHomeWordBinding> {
             if (list != null && list.size() > 0) {
                 for (int i = 0; i < list.size(); i++) {
                     if (s1.equals(list.get(i).getWord())) {
-                        list.remove(i);
+                        list.remove(i--);
                     }
                 }
                 String json = GsonUtils.toJson(list);

@@ -122,6 +122,12 @@ public class KeyboardActivity extends BaseAc<ActivityKeyboardBinding> {
         });
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        myTTS.shutdown();
+    }
+
     /**
      * Compares the pressed key with the expected letter, ignoring case. A match advances the slot
      * and highlights the next one. A miss flashes the key red. Either way the key returns to dark

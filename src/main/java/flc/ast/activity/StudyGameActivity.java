@@ -443,6 +443,12 @@ public class StudyGameActivity extends BaseAc<ActivityStudyGameBinding> {
         myTTS = new TextToSpeech(mContext, new TtsInitListener(this, 3));
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        myTTS.shutdown();
+    }
+
     /**
      * These static accessors let other classes reach private members without widening their
      * visibility.

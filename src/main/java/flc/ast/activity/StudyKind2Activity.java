@@ -140,6 +140,12 @@ public class StudyKind2Activity extends BaseAc<ActivityStudyKind2Binding> {
         myTTS = new TextToSpeech(mContext, new TtsInitListener(this, 4));
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        myTTS.shutdown();
+    }
+
     //更新选中项
     private void setSelectPos(LetterAdapter adapter, int position) {
         // The old item is cleared before the new one is set, so tapping the selected item again

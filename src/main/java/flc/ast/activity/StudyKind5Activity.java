@@ -173,6 +173,12 @@ public class StudyKind5Activity extends BaseAc<ActivityStudyKind5Binding> {
         myTTS = new TextToSpeech(mContext, new TtsInitListener(this, 5));
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        myTTS.shutdown();
+    }
+
     /**
      * 作答并判断是否正确
      */

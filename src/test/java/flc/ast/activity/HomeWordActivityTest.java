@@ -5,6 +5,7 @@ import static flc.ast.activity.HomeGameActivityTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,6 +28,8 @@ public class HomeWordActivityTest extends AppTestSupport {
         words.findViewById(R.id.btnWHPlay).performClick();
         assertEquals(words.getString(R.string.word_no_data), lastToast());
         assertNull(nextName(words));
+        HomeGameActivity.kind = 13;
+        assertTrue(start(HomeGameActivity.class).isFinishing());
     }
 
     @Test

@@ -3,15 +3,19 @@ package flc.ast.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import flc.ast.AppTestSupport;
@@ -79,8 +83,9 @@ public class StudyGameActivityTest extends AppTestSupport {
     public void settingsRecordTheQuestionAndSpeakBeforePassing() {
         StudyGameActivity.kind = 2;
         StudyGameActivity.level = 0;
-        StudyGameActivity game = start(StudyGameActivity.class);
-        speechReady();
+        ActivityController<StudyGameActivity> screen = Robolectric.buildActivity(StudyGameActivity.class).setup();
+        StudyGameActivity game = screen.get();
+        TextToSpeech tts = speechReady();
         game.mDataBinding.ivCourse.performClick();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         game.mDataBinding.ivSetting.performClick();
@@ -94,6 +99,8 @@ public class StudyGameActivityTest extends AppTestSupport {
         assertEquals("第2关", game.mDataBinding.tvKindLevel.getText().toString());
         assertEquals("[{\"letter\":\"人\",\"translation\":\"rén\",\"isChecked\":false}]",
                 SPUtil.getString(game, "STUDY_RECORD3", ""));
+        screen.destroy();
+        assertTrue(shadowOf(tts).isShutdown());
     }
 
     @Test
