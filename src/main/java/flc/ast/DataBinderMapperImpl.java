@@ -46,7 +46,7 @@ import stark.common.basic.view.container.StkRecycleView;
  * What the data-binding compiler generates for the app: builds each layout's binding. The n-th
  * view parameter takes the view with the n-th smallest id of the layout's map (aapt numbers ids by
  * name, and the compiler orders the parameters by name). Keyboard's tvLevel and StudyRecord's
- * ivRight keep the ids HomeKind and HomeRecord give them; HomeGame's root is its scroll view j
+ * ivRight keep the ids HomeKind and HomeRecord give them; HomeGame's root is its scroll view
  * (index 0).
  */
 public class DataBinderMapperImpl extends DataBinderMapper {

@@ -58,7 +58,7 @@ public final class AnswerTextWatcher implements TextWatcher {
 		switch (this.type) {
 			case 0:
 				HomeGameActivity homeGameActivity = (HomeGameActivity) this.activity;
-				String obj = ((ActivityHomeGameBinding) homeGameActivity.mDataBinding).a.getText().toString();
+				String obj = ((ActivityHomeGameBinding) homeGameActivity.mDataBinding).etAnswer.getText().toString();
 				if (!HomeGameActivity.isSwitch4(homeGameActivity) || HomeGameActivity.kind <= 4) {
 					((MyLetterBean) HomeGameActivity.getGameAdapter(homeGameActivity).getItem(HomeGameActivity.getSelPosition(homeGameActivity))).translation = obj;
 					HomeGameActivity.getGameAdapter(homeGameActivity).notifyItemChanged(HomeGameActivity.getSelPosition(homeGameActivity));

@@ -23,7 +23,7 @@ public final class GameTimerRunnable implements Runnable {
 			case 0:
 				HomeGameActivity homeGameActivity = this.activity;
 				HomeGameActivity.setTime(homeGameActivity, HomeGameActivity.getTime(homeGameActivity) + 1000);
-				((ActivityHomeGameBinding) homeGameActivity.mDataBinding).x.setText(TimeUtil.getMmss(HomeGameActivity.getTime(homeGameActivity)));
+				((ActivityHomeGameBinding) homeGameActivity.mDataBinding).tvUseTime.setText(TimeUtil.getMmss(HomeGameActivity.getTime(homeGameActivity)));
 				HomeGameActivity.getHandler(homeGameActivity).postDelayed(this, 1000L);
 				return;
 			default:

@@ -140,13 +140,13 @@ public class HomeGameActivity extends BaseAc<ActivityHomeGameBinding> {
 
     /**
      * Appends one result to the JSON list stored under the key chosen for the current kind. The
-     * speed and accuracy are taken as the text currently shown in v and k, so countGame must have
-     * updated them first.
+     * speed and accuracy are taken as the text currently shown in tvSpeed and tvAccuracy, so
+     * countGame must have updated them first.
      */
     private void addRecord() {
         List<MyHomeRecordBean> recordList = new ArrayList<>();
-        String timeStr = mDataBinding.v.getText().toString();
-        String textAccuracy = mDataBinding.k.getText().toString();
+        String timeStr = mDataBinding.tvSpeed.getText().toString();
+        String textAccuracy = mDataBinding.tvAccuracy.getText().toString();
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         // This local shadows the elapsed-time field. It holds the wall-clock moment for the
         // record's date, e.g. "2024-01-05 14:03:09" in the format above.
@@ -235,15 +235,15 @@ public class HomeGameActivity extends BaseAc<ActivityHomeGameBinding> {
         // second format string.
         int s = getMinute() > 5 ? R.string.home_game_no_two : R.string.home_game_no;
         String format = String.format(getString(s), numStr);
-        mDataBinding.v.setText(format);
+        mDataBinding.tvSpeed.setText(format);
         // 计算填充率
         int fillCount = allLetterCount * 100 / gameAdapter.getValidData().size();
         String fillPercent = fillCount + "%";
-        mDataBinding.r.setText(fillPercent);
+        mDataBinding.tvFill.setText(fillPercent);
         // 计算正确率
         int rightCount = correctCount * 100 / gameAdapter.getValidData().size();
         String percent = rightCount + "%";
-        mDataBinding.k.setText(percent);
+        mDataBinding.tvAccuracy.setText(percent);
         // The round ends only when every item has some answer, even if some are wrong. The record
         // is saved before the record screen is opened and this one is finished.
         if (fillCount == 100) {
@@ -300,7 +300,7 @@ public class HomeGameActivity extends BaseAc<ActivityHomeGameBinding> {
             gameAdapter.notifyItemChanged(selPosition);
             // Clears the input field for the next item. The answer already stored on the previous
             // item is kept.
-            mDataBinding.a.setText("");
+            mDataBinding.etAnswer.setText("");
         }
     }
 
@@ -352,12 +352,12 @@ public class HomeGameActivity extends BaseAc<ActivityHomeGameBinding> {
         // 停止计时
         stopTime();
         // 设置状态
-        mDataBinding.f.setImageResource(R.drawable.hlic_play);
-        mDataBinding.w.setText(R.string.pinyin_start);
-        mDataBinding.x.setText("00:00");
-        mDataBinding.v.setText(String.format(getString(R.string.home_game_no), "0"));
-        mDataBinding.r.setText("0%");
-        mDataBinding.k.setText("0%");
+        mDataBinding.ivStart.setImageResource(R.drawable.hlic_play);
+        mDataBinding.tvStart.setText(R.string.pinyin_start);
+        mDataBinding.tvUseTime.setText("00:00");
+        mDataBinding.tvSpeed.setText(String.format(getString(R.string.home_game_no), "0"));
+        mDataBinding.tvFill.setText("0%");
+        mDataBinding.tvAccuracy.setText("0%");
         // Reloads the current bean, which wipes all typed answers.
         setData();
     }
@@ -366,9 +366,9 @@ public class HomeGameActivity extends BaseAc<ActivityHomeGameBinding> {
      * 设置正常的展示
      */
     private void setData() {
-        mDataBinding.z.setText(myBean.getWord());
-        mDataBinding.q.setText(myBean.pronunciation);
-        mDataBinding.n.setText(myBean.explanation);
+        mDataBinding.tvCurrentWord.setText(myBean.getWord());
+        mDataBinding.tvPronunciation.setText(myBean.pronunciation);
+        mDataBinding.tvExplanation.setText(myBean.explanation);
         // Marks the example at selPosition as checked in the current bean. After a level change
         // the old index is used on the new bean's examples.
         myBean.examples.get(selPosition).isChecked = true;
@@ -487,9 +487,9 @@ public class HomeGameActivity extends BaseAc<ActivityHomeGameBinding> {
 
     @Override
     public void onClickCallback(View view) {
-        // Any click hides m. It is shown again only when an item is tapped while the game is
-        // running.
-        mDataBinding.m.setVisibility(View.GONE);
+        // Any click hides tvInputTip. It is shown again only when an item is tapped while the game
+        // is running.
+        mDataBinding.tvInputTip.setVisibility(View.GONE);
         switch (view.getId()) {
             case R.id.basicsListen:
             case R.id.wordPlayer:
@@ -507,13 +507,13 @@ public class HomeGameActivity extends BaseAc<ActivityHomeGameBinding> {
                 break;
             case R.id.basicsHide:
                 isHide = !isHide;
-                mDataBinding.q.setVisibility(!isHide ? View.VISIBLE : View.INVISIBLE);
-                mDataBinding.o.setText(isHide ? getString(2131755635) : getString(R.string.home_game_hide));
+                mDataBinding.tvPronunciation.setVisibility(!isHide ? View.VISIBLE : View.INVISIBLE);
+                mDataBinding.basicsHide.setText(isHide ? getString(2131755635) : getString(R.string.home_game_hide));
                 break;
             case R.id.basicsShow:
                 isSignShow = !isSignShow;
-                mDataBinding.p.setText(isSignShow ? getString(2131755067) : getString(R.string.home_game_sign));
-                mDataBinding.i.setVisibility(isSignShow ? View.VISIBLE : View.GONE);
+                mDataBinding.basicsShow.setText(isSignShow ? getString(2131755067) : getString(R.string.home_game_sign));
+                mDataBinding.rvSign.setVisibility(isSignShow ? View.VISIBLE : View.GONE);
                 break;
             case R.id.basicsStart:
                 // Pausing stops the timer and opens the tip dialog. Starting posts the first tick
@@ -521,14 +521,14 @@ public class HomeGameActivity extends BaseAc<ActivityHomeGameBinding> {
                 if (isStart) {
                     isStart = false;
                     stopTime();
-                    mDataBinding.f.setImageResource(R.drawable.hlic_play);
-                    mDataBinding.w.setText(R.string.pinyin_start);
+                    mDataBinding.ivStart.setImageResource(R.drawable.hlic_play);
+                    mDataBinding.tvStart.setText(R.string.pinyin_start);
                     myTipDialog.show();
                 } else {
                     isStart = true;
                     startTime();
-                    mDataBinding.f.setImageResource(R.drawable.hlic_pause);
-                    mDataBinding.w.setText(R.string.pinyin_pause);
+                    mDataBinding.ivStart.setImageResource(R.drawable.hlic_pause);
+                    mDataBinding.tvStart.setText(R.string.pinyin_pause);
                 }
                 break;
             case R.id.basicsSettings:
@@ -540,7 +540,7 @@ public class HomeGameActivity extends BaseAc<ActivityHomeGameBinding> {
             case R.id.settingsKind1:
                 isSwitch1 = !isSwitch1;
                 switchSettings(isSwitch1, dialogKind1);
-                mDataBinding.n.setVisibility(isSwitch1 ? View.VISIBLE : View.INVISIBLE);
+                mDataBinding.tvExplanation.setVisibility(isSwitch1 ? View.VISIBLE : View.INVISIBLE);
                 break;
             case R.id.settingsKind2:
                 isSwitch2 = !isSwitch2;
@@ -567,8 +567,8 @@ public class HomeGameActivity extends BaseAc<ActivityHomeGameBinding> {
                 // Resumes from the elapsed time held in time, since pausing did not reset it.
                 isStart = true;
                 startTime();
-                mDataBinding.f.setImageResource(R.drawable.hlic_pause);
-                mDataBinding.w.setText(R.string.pinyin_pause);
+                mDataBinding.ivStart.setImageResource(R.drawable.hlic_pause);
+                mDataBinding.tvStart.setText(R.string.pinyin_pause);
                 break;
             case R.id.tipRemove:
                 myTipDialog.dismiss();
@@ -622,12 +622,12 @@ public class HomeGameActivity extends BaseAc<ActivityHomeGameBinding> {
                         imm.toggleSoftInput(0, 0);
                     }
                 }
-                mDataBinding.m.setVisibility(View.VISIBLE);
-                // Scrolls j to the bottom and focuses a, so the input field is in view above the
-                // keyboard.
-                mDataBinding.j.fullScroll(View.FOCUS_DOWN);
-                mDataBinding.a.requestFocus();
-                mDataBinding.a.setText("");
+                mDataBinding.tvInputTip.setVisibility(View.VISIBLE);
+                // Scrolls to the bottom and focuses etAnswer, so the input field is in view above
+                // the keyboard.
+                mDataBinding.scrollView.fullScroll(View.FOCUS_DOWN);
+                mDataBinding.etAnswer.requestFocus();
+                mDataBinding.etAnswer.setText("");
                 // Auto-speaks the word on each item tap only when switch 3 is on and kind is above
                 // 4.
                 if (isSwitch3 && kind > 4) {
@@ -668,27 +668,27 @@ public class HomeGameActivity extends BaseAc<ActivityHomeGameBinding> {
 
     @Override
     public void initView() {
-        mDataBinding.b.setOnClickListener(new FinishClickListener(this, 0));
-        mDataBinding.e.setOnClickListener(this);
-        mDataBinding.d.setOnClickListener(this);
-        mDataBinding.g.setOnClickListener(this);
-        mDataBinding.c.setOnClickListener(this);
-        mDataBinding.s.setOnClickListener(this);
-        mDataBinding.o.setOnClickListener(this);
-        mDataBinding.l.setOnClickListener(this);
-        mDataBinding.u.setOnClickListener(this);
-        mDataBinding.t.setOnClickListener(this);
-        mDataBinding.p.setOnClickListener(this);
+        mDataBinding.ivBack.setOnClickListener(new FinishClickListener(this, 0));
+        mDataBinding.basicsListen.setOnClickListener(this);
+        mDataBinding.basicsLevel.setOnClickListener(this);
+        mDataBinding.basicsStart.setOnClickListener(this);
+        mDataBinding.wordPlayer.setOnClickListener(this);
+        mDataBinding.basicsRecord.setOnClickListener(this);
+        mDataBinding.basicsHide.setOnClickListener(this);
+        mDataBinding.basicsAdd.setOnClickListener(this);
+        mDataBinding.basicsSettings.setOnClickListener(this);
+        mDataBinding.basicsPause.setOnClickListener(this);
+        mDataBinding.basicsShow.setOnClickListener(this);
         // Kind 0 lays items out in a 5-column grid; every other kind uses a single column.
-        mDataBinding.h.setLayoutManager(new GridLayoutManager(mContext, kind == 0 ? 5 : 1));
+        mDataBinding.rvGame.setLayoutManager(new GridLayoutManager(mContext, kind == 0 ? 5 : 1));
         gameAdapter = new HomeGameAdapter();
-        mDataBinding.h.setAdapter(gameAdapter);
+        mDataBinding.rvGame.setAdapter(gameAdapter);
         gameAdapter.setOnItemClickListener(this);
         // The adapter receives the bank kind through selectedPosition.
         gameAdapter.selectedPosition = kind;
-        mDataBinding.i.setLayoutManager(new GridLayoutManager(mContext, 10));
+        mDataBinding.rvSign.setLayoutManager(new GridLayoutManager(mContext, 10));
         signAdapter = new SignAdapter();
-        mDataBinding.i.setAdapter(signAdapter);
+        mDataBinding.rvSign.setAdapter(signAdapter);
         signAdapter.setOnItemClickListener(this);
         // The sign grid shows 10 marks per row, loaded from PinyinTables.punctuationMarks.
         signAdapter.setList(Arrays.asList(PinyinTables.punctuationMarks));
@@ -740,12 +740,13 @@ public class HomeGameActivity extends BaseAc<ActivityHomeGameBinding> {
                 listShow.addAll(PinyinTables.getBasicWords());
                 myBean = listShow.get(0);
                 recordText = "HOME_RECORD6";
-                // Kinds 5–13 hide z and o and show n and e. Kinds 5–12 also show l.
-                mDataBinding.z.setVisibility(View.GONE);
-                mDataBinding.o.setVisibility(View.GONE);
-                mDataBinding.n.setVisibility(View.VISIBLE);
-                mDataBinding.l.setVisibility(View.VISIBLE);
-                mDataBinding.e.setVisibility(View.VISIBLE);
+                // Kinds 5–13 hide tvCurrentWord and basicsHide and show tvExplanation and
+                // basicsListen. Kinds 5–12 also show basicsAdd.
+                mDataBinding.tvCurrentWord.setVisibility(View.GONE);
+                mDataBinding.basicsHide.setVisibility(View.GONE);
+                mDataBinding.tvExplanation.setVisibility(View.VISIBLE);
+                mDataBinding.basicsAdd.setVisibility(View.VISIBLE);
+                mDataBinding.basicsListen.setVisibility(View.VISIBLE);
                 break;
             case 6:
                 title = getString(R.string.home_item7);
@@ -904,22 +905,22 @@ public class HomeGameActivity extends BaseAc<ActivityHomeGameBinding> {
                 listShow.addAll(list);
                 myBean = listShow.get(0);
                 recordText = "HOME_RECORD7";
-                mDataBinding.z.setVisibility(View.GONE);
-                mDataBinding.o.setVisibility(View.GONE);
-                mDataBinding.n.setVisibility(View.VISIBLE);
-                mDataBinding.l.setVisibility(View.VISIBLE);
-                mDataBinding.e.setVisibility(View.VISIBLE);
+                mDataBinding.tvCurrentWord.setVisibility(View.GONE);
+                mDataBinding.basicsHide.setVisibility(View.GONE);
+                mDataBinding.tvExplanation.setVisibility(View.VISIBLE);
+                mDataBinding.basicsAdd.setVisibility(View.VISIBLE);
+                mDataBinding.basicsListen.setVisibility(View.VISIBLE);
                 break;
             case 7:
                 title = getString(R.string.home_item8);
                 listShow.addAll(PinyinTables.getAdvancedWords());
                 myBean = listShow.get(0);
                 recordText = "HOME_RECORD8";
-                mDataBinding.z.setVisibility(View.GONE);
-                mDataBinding.o.setVisibility(View.GONE);
-                mDataBinding.n.setVisibility(View.VISIBLE);
-                mDataBinding.l.setVisibility(View.VISIBLE);
-                mDataBinding.e.setVisibility(View.VISIBLE);
+                mDataBinding.tvCurrentWord.setVisibility(View.GONE);
+                mDataBinding.basicsHide.setVisibility(View.GONE);
+                mDataBinding.tvExplanation.setVisibility(View.VISIBLE);
+                mDataBinding.basicsAdd.setVisibility(View.VISIBLE);
+                mDataBinding.basicsListen.setVisibility(View.VISIBLE);
                 break;
             case 8:
                 title = getString(R.string.home_item9);
@@ -927,44 +928,44 @@ public class HomeGameActivity extends BaseAc<ActivityHomeGameBinding> {
                 listShow.addAll(englishBeans);
                 myBean = listShow.get(0);
                 recordText = "HOME_RECORD9";
-                mDataBinding.z.setVisibility(View.GONE);
-                mDataBinding.o.setVisibility(View.GONE);
-                mDataBinding.n.setVisibility(View.VISIBLE);
-                mDataBinding.l.setVisibility(View.VISIBLE);
-                mDataBinding.e.setVisibility(View.VISIBLE);
+                mDataBinding.tvCurrentWord.setVisibility(View.GONE);
+                mDataBinding.basicsHide.setVisibility(View.GONE);
+                mDataBinding.tvExplanation.setVisibility(View.VISIBLE);
+                mDataBinding.basicsAdd.setVisibility(View.VISIBLE);
+                mDataBinding.basicsListen.setVisibility(View.VISIBLE);
                 break;
             case 9:
                 title = getString(R.string.home_item13);
                 listShow.addAll(PinyinTables.buildAbstractWords());
                 myBean = listShow.get(0);
                 recordText = "HOME_RECORD10";
-                mDataBinding.z.setVisibility(View.GONE);
-                mDataBinding.o.setVisibility(View.GONE);
-                mDataBinding.n.setVisibility(View.VISIBLE);
-                mDataBinding.l.setVisibility(View.VISIBLE);
-                mDataBinding.e.setVisibility(View.VISIBLE);
+                mDataBinding.tvCurrentWord.setVisibility(View.GONE);
+                mDataBinding.basicsHide.setVisibility(View.GONE);
+                mDataBinding.tvExplanation.setVisibility(View.VISIBLE);
+                mDataBinding.basicsAdd.setVisibility(View.VISIBLE);
+                mDataBinding.basicsListen.setVisibility(View.VISIBLE);
                 break;
             case 10:
                 title = getString(R.string.home_item14);
                 listShow.addAll(PinyinTables.buildNatureWords());
                 myBean = listShow.get(0);
                 recordText = "HOME_RECORD11";
-                mDataBinding.z.setVisibility(View.GONE);
-                mDataBinding.o.setVisibility(View.GONE);
-                mDataBinding.n.setVisibility(View.VISIBLE);
-                mDataBinding.l.setVisibility(View.VISIBLE);
-                mDataBinding.e.setVisibility(View.VISIBLE);
+                mDataBinding.tvCurrentWord.setVisibility(View.GONE);
+                mDataBinding.basicsHide.setVisibility(View.GONE);
+                mDataBinding.tvExplanation.setVisibility(View.VISIBLE);
+                mDataBinding.basicsAdd.setVisibility(View.VISIBLE);
+                mDataBinding.basicsListen.setVisibility(View.VISIBLE);
                 break;
             case 11:
                 title = getString(R.string.home_item15);
                 listShow.addAll(PinyinTables.getHomeBeans());
                 myBean = listShow.get(0);
                 recordText = "HOME_RECORD12";
-                mDataBinding.z.setVisibility(View.GONE);
-                mDataBinding.o.setVisibility(View.GONE);
-                mDataBinding.n.setVisibility(View.VISIBLE);
-                mDataBinding.l.setVisibility(View.VISIBLE);
-                mDataBinding.e.setVisibility(View.VISIBLE);
+                mDataBinding.tvCurrentWord.setVisibility(View.GONE);
+                mDataBinding.basicsHide.setVisibility(View.GONE);
+                mDataBinding.tvExplanation.setVisibility(View.VISIBLE);
+                mDataBinding.basicsAdd.setVisibility(View.VISIBLE);
+                mDataBinding.basicsListen.setVisibility(View.VISIBLE);
                 break;
             case 12:
                 title = getString(R.string.home_item16);
@@ -1132,11 +1133,11 @@ public class HomeGameActivity extends BaseAc<ActivityHomeGameBinding> {
                 listShow.addAll(list2);
                 myBean = listShow.get(0);
                 recordText = "HOME_RECORD13";
-                mDataBinding.z.setVisibility(View.GONE);
-                mDataBinding.o.setVisibility(View.GONE);
-                mDataBinding.n.setVisibility(View.VISIBLE);
-                mDataBinding.l.setVisibility(View.VISIBLE);
-                mDataBinding.e.setVisibility(View.VISIBLE);
+                mDataBinding.tvCurrentWord.setVisibility(View.GONE);
+                mDataBinding.basicsHide.setVisibility(View.GONE);
+                mDataBinding.tvExplanation.setVisibility(View.VISIBLE);
+                mDataBinding.basicsAdd.setVisibility(View.VISIBLE);
+                mDataBinding.basicsListen.setVisibility(View.VISIBLE);
                 break;
 
             // Kind 13 replays the words saved by addWord under "HOME_WORD".
@@ -1159,20 +1160,20 @@ public class HomeGameActivity extends BaseAc<ActivityHomeGameBinding> {
                 }
                 myBean = listShow.get(0);
                 recordText = "HOME_RECORD14";
-                mDataBinding.z.setVisibility(View.GONE);
-                mDataBinding.o.setVisibility(View.GONE);
-                mDataBinding.n.setVisibility(View.VISIBLE);
-                mDataBinding.e.setVisibility(View.VISIBLE);
+                mDataBinding.tvCurrentWord.setVisibility(View.GONE);
+                mDataBinding.basicsHide.setVisibility(View.GONE);
+                mDataBinding.tvExplanation.setVisibility(View.VISIBLE);
+                mDataBinding.basicsListen.setVisibility(View.VISIBLE);
                 break;
         }
         // setData runs after the switch because it needs the myBean chosen there.
         setData();
-        mDataBinding.y.setText(title + getString(R.string.basics_item));
-        mDataBinding.v.setText(String.format(getString(R.string.home_game_no), "0"));
-        mDataBinding.m.setVisibility(View.GONE);
+        mDataBinding.tvTitle.setText(title + getString(R.string.basics_item));
+        mDataBinding.tvSpeed.setText(String.format(getString(R.string.home_game_no), "0"));
+        mDataBinding.tvInputTip.setVisibility(View.GONE);
         // The watcher is added after setData, so clearing answers during setup does not go through
         // it.
-        mDataBinding.a.addTextChangedListener(new AnswerTextWatcher(this, 0));
+        mDataBinding.etAnswer.addTextChangedListener(new AnswerTextWatcher(this, 0));
         // Built last because the level labels depend on the size of listShow and on title.
         levelDialog();
     }

@@ -15,64 +15,67 @@ import stark.common.basic.view.container.StkRecycleView;
 
 public abstract class ActivityHomeGameBinding extends ViewDataBinding {
 
-    public final EditText a;
-    public final ImageView b;
-    public final ImageView c;
-    public final ImageView d;
-    public final ImageView e;
-    public final ImageView f;
-    public final LinearLayout g;
-    public final StkRecycleView h;
-    public final StkRecycleView i;
-    public final NestedScrollView j;
-    public final AdaptionSizeTextView k;
-    public final TextView l;
-    public final TextView m;
-    public final TextView n;
-    public final TextView o;
-    public final TextView p;
-    public final TextView q;
-    public final AdaptionSizeTextView r;
-    public final TextView s;
-    public final TextView t;
-    public final TextView u;
-    public final AdaptionSizeTextView v;
-    public final TextView w;
-    public final AdaptionSizeTextView x;
-    public final TextView y;
-    public final TextView z;
+    public final EditText etAnswer;
+    public final ImageView ivBack;
+    public final ImageView wordPlayer;
+    public final ImageView basicsLevel;
+    public final ImageView basicsListen;
+    public final ImageView ivStart;
+    public final LinearLayout basicsStart;
+    public final StkRecycleView rvGame;
+    public final StkRecycleView rvSign;
+    public final NestedScrollView scrollView;
+    public final AdaptionSizeTextView tvAccuracy;
+    public final TextView basicsAdd;
+    public final TextView tvInputTip;
+    public final TextView tvExplanation;
+    public final TextView basicsHide;
+    public final TextView basicsShow;
+    public final TextView tvPronunciation;
+    public final AdaptionSizeTextView tvFill;
+    public final TextView basicsRecord;
+    public final TextView basicsPause;
+    public final TextView basicsSettings;
+    public final AdaptionSizeTextView tvSpeed;
+    public final TextView tvStart;
+    public final AdaptionSizeTextView tvUseTime;
+    public final TextView tvTitle;
+    public final TextView tvCurrentWord;
 
-    public ActivityHomeGameBinding(DataBindingComponent bindingComponent, View root, EditText a, ImageView b,
-            ImageView c, ImageView d, ImageView e, ImageView f, LinearLayout g, StkRecycleView h,
-            StkRecycleView i, NestedScrollView j, AdaptionSizeTextView k, TextView l, TextView m, TextView n,
-            TextView o, TextView p, TextView q, AdaptionSizeTextView r, TextView s, TextView t, TextView u,
-            AdaptionSizeTextView v, TextView w, AdaptionSizeTextView x, TextView y, TextView z) {
+    public ActivityHomeGameBinding(DataBindingComponent bindingComponent, View root, EditText etAnswer,
+            ImageView ivBack, ImageView wordPlayer, ImageView basicsLevel, ImageView basicsListen,
+            ImageView ivStart, LinearLayout basicsStart, StkRecycleView rvGame, StkRecycleView rvSign,
+            NestedScrollView scrollView, AdaptionSizeTextView tvAccuracy, TextView basicsAdd,
+            TextView tvInputTip, TextView tvExplanation, TextView basicsHide, TextView basicsShow,
+            TextView tvPronunciation, AdaptionSizeTextView tvFill, TextView basicsRecord,
+            TextView basicsPause, TextView basicsSettings, AdaptionSizeTextView tvSpeed, TextView tvStart,
+            AdaptionSizeTextView tvUseTime, TextView tvTitle, TextView tvCurrentWord) {
         super((Object) bindingComponent, root, 0);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
-        this.k = k;
-        this.l = l;
-        this.m = m;
-        this.n = n;
-        this.o = o;
-        this.p = p;
-        this.q = q;
-        this.r = r;
-        this.s = s;
-        this.t = t;
-        this.u = u;
-        this.v = v;
-        this.w = w;
-        this.x = x;
-        this.y = y;
-        this.z = z;
+        this.etAnswer = etAnswer;
+        this.ivBack = ivBack;
+        this.wordPlayer = wordPlayer;
+        this.basicsLevel = basicsLevel;
+        this.basicsListen = basicsListen;
+        this.ivStart = ivStart;
+        this.basicsStart = basicsStart;
+        this.rvGame = rvGame;
+        this.rvSign = rvSign;
+        this.scrollView = scrollView;
+        this.tvAccuracy = tvAccuracy;
+        this.basicsAdd = basicsAdd;
+        this.tvInputTip = tvInputTip;
+        this.tvExplanation = tvExplanation;
+        this.basicsHide = basicsHide;
+        this.basicsShow = basicsShow;
+        this.tvPronunciation = tvPronunciation;
+        this.tvFill = tvFill;
+        this.basicsRecord = basicsRecord;
+        this.basicsPause = basicsPause;
+        this.basicsSettings = basicsSettings;
+        this.tvSpeed = tvSpeed;
+        this.tvStart = tvStart;
+        this.tvUseTime = tvUseTime;
+        this.tvTitle = tvTitle;
+        this.tvCurrentWord = tvCurrentWord;
     }
 }

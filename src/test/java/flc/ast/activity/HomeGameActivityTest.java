@@ -53,14 +53,14 @@ public class HomeGameActivityTest extends AppTestSupport {
         main.findViewById(R.id.tvBank1).performClick();
         HomeGameActivity game = (HomeGameActivity) next(main);
         ActivityHomeGameBinding b = game.mDataBinding;
-        assertEquals("数字", text(b.z));
-        assertEquals("三", text(b.h, 2, R.id.tvGameLetter));
+        assertEquals("数字", text(b.tvCurrentWord));
+        assertEquals("三", text(b.rvGame, 2, R.id.tvGameLetter));
         game.findViewById(R.id.basicsStart).performClick();
         idle(0);
-        assertEquals("00:01", text(b.x));
-        for (String s : new String[]{"一", "二", "三", "四", "五"}) b.a.setText(s);
-        assertEquals("速度：5字/分", text(b.v));
-        assertEquals("100%", text(b.k));
+        assertEquals("00:01", text(b.tvUseTime));
+        for (String s : new String[]{"一", "二", "三", "四", "五"}) b.etAnswer.setText(s);
+        assertEquals("速度：5字/分", text(b.tvSpeed));
+        assertEquals("100%", text(b.tvAccuracy));
         assertTrue(game.isFinishing());
         assertEquals("HomeRecordActivity", nextName(game));
         String record = SPUtil.getString(game, "HOME_RECORD1", "");
@@ -71,26 +71,26 @@ public class HomeGameActivityTest extends AppTestSupport {
     public void roundEndsOnlyWhenEveryRowHasAnAnswer() {
         HomeGameActivity game = game(0);
         ActivityHomeGameBinding b = game.mDataBinding;
-        row(b.h, 1).performClick();
-        assertEquals(View.GONE, b.m.getVisibility());
+        row(b.rvGame, 1).performClick();
+        assertEquals(View.GONE, b.tvInputTip.getVisibility());
         game.findViewById(R.id.basicsHide).performClick();
-        assertEquals(View.INVISIBLE, b.q.getVisibility());
+        assertEquals(View.INVISIBLE, b.tvPronunciation.getVisibility());
         game.findViewById(R.id.basicsStart).performClick();
-        b.a.setText("x");
-        assertEquals("20%", text(b.r));
-        assertEquals("0%", text(b.k));
-        row(b.h, 1).performClick();
-        assertEquals(View.VISIBLE, b.m.getVisibility());
-        b.a.setText("二");
-        b.a.setText("三");
-        b.a.setText("四");
-        assertEquals("80%", text(b.r));
+        b.etAnswer.setText("x");
+        assertEquals("20%", text(b.tvFill));
+        assertEquals("0%", text(b.tvAccuracy));
+        row(b.rvGame, 1).performClick();
+        assertEquals(View.VISIBLE, b.tvInputTip.getVisibility());
+        b.etAnswer.setText("二");
+        b.etAnswer.setText("三");
+        b.etAnswer.setText("四");
+        assertEquals("80%", text(b.tvFill));
         assertFalse(game.isFinishing());
         assertEquals("", SPUtil.getString(game, "HOME_RECORD1", ""));
         idle(5 * 60_000);
-        b.a.setText("五");
-        assertEquals("平均速度：0字/分", text(b.v));
-        assertEquals("80%", text(b.k));
+        b.etAnswer.setText("五");
+        assertEquals("平均速度：0字/分", text(b.tvSpeed));
+        assertEquals("80%", text(b.tvAccuracy));
         assertTrue(game.isFinishing());
     }
 
@@ -102,7 +102,7 @@ public class HomeGameActivityTest extends AppTestSupport {
                 assertEquals(5, ((MyHomeBean) bean).examples.size());
             }
             game.findViewById(R.id.basicsStart).performClick();
-            for (int i = 0; i < 5; i++) game.mDataBinding.a.setText(item(game, i).getLetter());
+            for (int i = 0; i < 5; i++) game.mDataBinding.etAnswer.setText(item(game, i).getLetter());
             String word = HomeGameActivity.getMyBean(game).getWord();
             assertTrue(kind + "", SPUtil.getString(game, "HOME_RECORD" + (kind + 1), "").contains(word));
         }
@@ -112,7 +112,7 @@ public class HomeGameActivityTest extends AppTestSupport {
     public void aWordBankRoundShowsOnItsRecordScreen() {
         HomeGameActivity game = game(9);
         game.findViewById(R.id.basicsStart).performClick();
-        for (int i = 0; i < 5; i++) game.mDataBinding.a.setText(item(game, i).getLetter());
+        for (int i = 0; i < 5; i++) game.mDataBinding.etAnswer.setText(item(game, i).getLetter());
         String word = HomeGameActivity.getMyBean(game).getWord();
         RecyclerView list = next(game).findViewById(R.id.homeRecordRecyclerView);
         assertEquals(word, text(list, 0, R.id.tvRecordWord));
@@ -128,11 +128,11 @@ public class HomeGameActivityTest extends AppTestSupport {
         row(list, 1).performClick();
         assertEquals("开通会员后可用", lastToast());
         assertTrue(dialog.isShowing());
-        assertEquals("动物", text(game.mDataBinding.z));
+        assertEquals("动物", text(game.mDataBinding.tvCurrentWord));
         paid();
         row(list, 1).performClick();
         assertFalse(dialog.isShowing());
-        assertEquals("数字", text(game.mDataBinding.z));
+        assertEquals("数字", text(game.mDataBinding.tvCurrentWord));
     }
 
     @Test
@@ -142,11 +142,11 @@ public class HomeGameActivityTest extends AppTestSupport {
         game.findViewById(R.id.basicsSettings).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.settingsKind4).performClick();
         game.findViewById(R.id.basicsStart).performClick();
-        b.a.setText(item(game, 0).getLetter());
+        b.etAnswer.setText(item(game, 0).getLetter());
         assertEquals("apple", spoken());
         assertEquals("", item(game, 0).translation);
         idle(2000);
-        assertEquals("20%", text(b.r));
+        assertEquals("20%", text(b.tvFill));
 
         game.findViewById(R.id.basicsAdd).performClick();
         game.findViewById(R.id.basicsAdd).performClick();
@@ -155,19 +155,19 @@ public class HomeGameActivityTest extends AppTestSupport {
         assertEquals(1, SPUtil.getString(game, "HOME_WORD", "").split("\"word\":\"apple\"").length - 1);
 
         game.findViewById(R.id.basicsShow).performClick();
-        assertEquals("，", text(b.i, 0, R.id.tvSignText));
-        row(b.i, 0).performClick();
+        assertEquals("，", text(b.rvSign, 0, R.id.tvSignText));
+        row(b.rvSign, 0).performClick();
         assertEquals("，", item(game, 1).translation);
 
         game.findViewById(R.id.basicsStart).performClick();
         Dialog tip = ShadowDialog.getLatestDialog();
         assertTrue(tip.isShowing());
         tip.findViewById(R.id.tipBtn).performClick();
-        assertEquals("暂停", text(b.w));
+        assertEquals("暂停", text(b.tvStart));
         game.findViewById(R.id.basicsPause).performClick();
-        assertEquals("00:00", text(b.x));
+        assertEquals("00:00", text(b.tvUseTime));
         assertEquals("", item(game, 0).translation);
-        b.b.performClick();
+        b.ivBack.performClick();
         assertTrue(game.isFinishing());
     }
 }
