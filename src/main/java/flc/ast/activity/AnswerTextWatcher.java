@@ -1,6 +1,7 @@
 package flc.ast.activity;
 
 import android.os.Handler;
+import android.speech.tts.TextToSpeech;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -12,11 +13,6 @@ import tasks.SpeakDelayRunnable;
 import app.dispatch.DispatchRunnable;
 
 import flc.ast.BaseAc;
-import flc.ast.bean.MyLetterBean;
-import flc.ast.databinding.ActivityHomeGameBinding;
-import flc.ast.databinding.ActivityHomeKindBinding;
-import flc.ast.databinding.ActivityStudyGameBinding;
-import flc.ast.databinding.ActivityWordKindBinding;
 
 public final class AnswerTextWatcher implements TextWatcher {
 
@@ -24,33 +20,9 @@ public final class AnswerTextWatcher implements TextWatcher {
 	public final int type;
 	public final BaseAc activity;
 
-	public AnswerTextWatcher(BaseAc baseAc, int i2) {
-		this.type = i2;
-		this.activity = baseAc;
-	}
-
-	private final void beforeHomeGameTextChanged(CharSequence charSequence, int i2, int i3, int i4) {
-	}
-
-	private final void beforeHomeKindTextChanged(CharSequence charSequence, int i2, int i3, int i4) {
-	}
-
-	private final void beforeStudyGameTextChanged(CharSequence charSequence, int i2, int i3, int i4) {
-	}
-
-	private final void beforeWordKindTextChanged(CharSequence charSequence, int i2, int i3, int i4) {
-	}
-
-	private final void onHomeGameTextChanged(CharSequence charSequence, int i2, int i3, int i4) {
-	}
-
-	private final void onHomeKindTextChanged(CharSequence charSequence, int i2, int i3, int i4) {
-	}
-
-	private final void onStudyGameTextChanged(CharSequence charSequence, int i2, int i3, int i4) {
-	}
-
-	private final void onWordKindTextChanged(CharSequence charSequence, int i2, int i3, int i4) {
+	public AnswerTextWatcher(BaseAc activity, int type) {
+		this.type = type;
+		this.activity = activity;
 	}
 
 	@Override
@@ -58,25 +30,25 @@ public final class AnswerTextWatcher implements TextWatcher {
 		switch (this.type) {
 			case 0:
 				HomeGameActivity homeGameActivity = (HomeGameActivity) this.activity;
-				String obj = ((ActivityHomeGameBinding) homeGameActivity.mDataBinding).etAnswer.getText().toString();
+				String homeGameAnswer = homeGameActivity.mDataBinding.etAnswer.getText().toString();
 				if (!HomeGameActivity.isSwitch4(homeGameActivity) || HomeGameActivity.kind <= 4) {
-					((MyLetterBean) HomeGameActivity.getGameAdapter(homeGameActivity).getItem(HomeGameActivity.getSelPosition(homeGameActivity))).translation = obj;
+					HomeGameActivity.getGameAdapter(homeGameActivity).getItem(HomeGameActivity.getSelPosition(homeGameActivity)).translation = homeGameAnswer;
 					HomeGameActivity.getGameAdapter(homeGameActivity).notifyItemChanged(HomeGameActivity.getSelPosition(homeGameActivity));
 					HomeGameActivity.invokeIsNextItem(homeGameActivity);
 					HomeGameActivity.invokeCountGame(homeGameActivity);
 					return;
 				}
 				homeGameActivity.showDialog(homeGameActivity.getString(2131755615));
-				HomeGameActivity.getMyTTS(homeGameActivity).speak(HomeGameActivity.getMyBean(homeGameActivity).getWord(), 0, null, null);
-				new Handler().postDelayed(new SpeakDelayRunnable(6, this, obj), 1000L);
+				HomeGameActivity.getMyTTS(homeGameActivity).speak(HomeGameActivity.getMyBean(homeGameActivity).getWord(), TextToSpeech.QUEUE_FLUSH, null, null);
+				new Handler().postDelayed(new SpeakDelayRunnable(6, this, homeGameAnswer), 1000L);
 				return;
 			case 1:
 				HomeKindActivity homeKindActivity = (HomeKindActivity) this.activity;
-				String obj2 = ((ActivityHomeKindBinding) homeKindActivity.mDataBinding).etAnswer.getText().toString();
-				if (!TextUtils.isEmpty(obj2) && obj2.equals(HomeKindActivity.getRightAnswer(homeKindActivity))) {
+				String homeKindAnswer = homeKindActivity.mDataBinding.etAnswer.getText().toString();
+				if (!TextUtils.isEmpty(homeKindAnswer) && homeKindAnswer.equals(HomeKindActivity.getRightAnswer(homeKindActivity))) {
 					if (HomeKindActivity.getSwitch4(homeKindActivity)) {
 						homeKindActivity.showDialog(homeKindActivity.getString(2131755615));
-						HomeKindActivity.getTts(homeKindActivity).speak(HomeKindActivity.getRightAnswer(homeKindActivity), 0, null, null);
+						HomeKindActivity.getTts(homeKindActivity).speak(HomeKindActivity.getRightAnswer(homeKindActivity), TextToSpeech.QUEUE_FLUSH, null, null);
 						new Handler().postDelayed(new DispatchRunnable(this, 16), 1000L);
 						return;
 					}
@@ -86,11 +58,11 @@ public final class AnswerTextWatcher implements TextWatcher {
 				return;
 			case 2:
 				StudyGameActivity studyGameActivity = (StudyGameActivity) this.activity;
-				String obj3 = ((ActivityStudyGameBinding) studyGameActivity.mDataBinding).edtInput.getText().toString();
-				if (!TextUtils.isEmpty(obj3) && obj3.equals(StudyGameActivity.getRightAnswer(studyGameActivity))) {
+				String studyGameAnswer = studyGameActivity.mDataBinding.edtInput.getText().toString();
+				if (!TextUtils.isEmpty(studyGameAnswer) && studyGameAnswer.equals(StudyGameActivity.getRightAnswer(studyGameActivity))) {
 					if (StudyGameActivity.getSwitch4(studyGameActivity)) {
 						studyGameActivity.showDialog(studyGameActivity.getString(2131755615));
-						StudyGameActivity.getTextToSpeech(studyGameActivity).speak(StudyGameActivity.getRightAnswer(studyGameActivity), 0, null, null);
+						StudyGameActivity.getTextToSpeech(studyGameActivity).speak(StudyGameActivity.getRightAnswer(studyGameActivity), TextToSpeech.QUEUE_FLUSH, null, null);
 						new Handler().postDelayed(new DispatchRunnable(this, 20), 1000L);
 						return;
 					}
@@ -100,8 +72,8 @@ public final class AnswerTextWatcher implements TextWatcher {
 				return;
 			default:
 				WordKindActivity wordKindActivity = (WordKindActivity) this.activity;
-				String obj4 = ((ActivityWordKindBinding) wordKindActivity.mDataBinding).etAnswer.getText().toString();
-				if (!TextUtils.isEmpty(obj4) && obj4.equals(WordKindActivity.getRightAnswer(wordKindActivity))) {
+				String wordKindAnswer = wordKindActivity.mDataBinding.etAnswer.getText().toString();
+				if (!TextUtils.isEmpty(wordKindAnswer) && wordKindAnswer.equals(WordKindActivity.getRightAnswer(wordKindActivity))) {
 					if (WordKindActivity.getLevel(wordKindActivity) == WordKindActivity.getListShow(wordKindActivity).size() - 1) {
 						S_2.a(2131755171);
 						return;
@@ -115,14 +87,10 @@ public final class AnswerTextWatcher implements TextWatcher {
 	}
 
 	@Override
-	public final void beforeTextChanged(CharSequence charSequence, int i2, int i3, int i4) {
-		switch (this.type) {
-		}
+	public final void beforeTextChanged(CharSequence text, int start, int count, int after) {
 	}
 
 	@Override
-	public final void onTextChanged(CharSequence charSequence, int i2, int i3, int i4) {
-		switch (this.type) {
-		}
+	public final void onTextChanged(CharSequence text, int start, int before, int count) {
 	}
 }

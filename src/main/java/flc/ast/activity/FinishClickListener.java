@@ -15,9 +15,9 @@ public final class FinishClickListener implements View.OnClickListener {
 	public final int type;
 	public final KeyEvent.Callback target;
 
-	public FinishClickListener(KeyEvent.Callback callback, int i2) {
-		this.type = i2;
-		this.target = callback;
+	public FinishClickListener(KeyEvent.Callback target, int type) {
+		this.type = type;
+		this.target = target;
 	}
 
 	@Override
@@ -101,10 +101,10 @@ public final class FinishClickListener implements View.OnClickListener {
 						}
 						return;
 					} else if (view == payWebView.refreshButton) {
-						PayContainer payContainer2 = (PayContainer) webViewLock;
-						synchronized (payContainer2) {
+						PayContainer payContainer = (PayContainer) webViewLock;
+						synchronized (payContainer) {
 							payWebView.getWebView().reload();
-							payWebView.getRefreshButton().setVisibility(4);
+							payWebView.getRefreshButton().setVisibility(View.INVISIBLE);
 						}
 						return;
 					} else {

@@ -2,8 +2,6 @@ package flc.ast.activity;
 
 import com.blankj.utilcode.util.S_2;
 
-import flc.ast.databinding.ActivityHomeGameBinding;
-
 import stark.common.basic.utils.TimeUtil;
 
 public final class GameTimerRunnable implements Runnable {
@@ -12,9 +10,9 @@ public final class GameTimerRunnable implements Runnable {
 	public final int type;
 	public final HomeGameActivity activity;
 
-	public GameTimerRunnable(HomeGameActivity homeGameActivity, int i2) {
-		this.type = i2;
-		this.activity = homeGameActivity;
+	public GameTimerRunnable(HomeGameActivity activity, int type) {
+		this.type = type;
+		this.activity = activity;
 	}
 
 	@Override
@@ -23,12 +21,11 @@ public final class GameTimerRunnable implements Runnable {
 			case 0:
 				HomeGameActivity homeGameActivity = this.activity;
 				HomeGameActivity.setTime(homeGameActivity, HomeGameActivity.getTime(homeGameActivity) + 1000);
-				((ActivityHomeGameBinding) homeGameActivity.mDataBinding).tvUseTime.setText(TimeUtil.getMmss(HomeGameActivity.getTime(homeGameActivity)));
+				homeGameActivity.mDataBinding.tvUseTime.setText(TimeUtil.getMmss(HomeGameActivity.getTime(homeGameActivity)));
 				HomeGameActivity.getHandler(homeGameActivity).postDelayed(this, 1000L);
 				return;
 			default:
-				HomeGameActivity homeGameActivity2 = this.activity;
-				homeGameActivity2.dismissDialog();
+				this.activity.dismissDialog();
 				S_2.a(2131755627);
 				return;
 		}

@@ -1,6 +1,7 @@
 package flc.ast.activity;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
@@ -617,7 +618,7 @@ public class HomeGameActivity extends BaseAc<ActivityHomeGameBinding> {
                 // 软键盘未弹出时切换显示
                 if (keyboardHeight <= 0) {
                     InputMethodManager imm = (InputMethodManager) com.blankj.utilcode.util.h_2.o()
-                            .getSystemService("input_method");
+                            .getSystemService(Context.INPUT_METHOD_SERVICE);
                     if (imm != null) {
                         imm.toggleSoftInput(0, 0);
                     }

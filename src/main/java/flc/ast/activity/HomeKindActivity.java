@@ -76,13 +76,13 @@ public class HomeKindActivity extends BaseAc<ActivityHomeKindBinding> {
 
     @Override
     public void initView() {
-        ((ActivityHomeKindBinding) mDataBinding).ivBack.setOnClickListener(new FinishClickListener(this, 1));
+        mDataBinding.ivBack.setOnClickListener(new FinishClickListener(this, 1));
 
-        ((ActivityHomeKindBinding) mDataBinding).ivDistinguish.setOnClickListener(this);
-        ((ActivityHomeKindBinding) mDataBinding).ivWord.setOnClickListener(this);
-        ((ActivityHomeKindBinding) mDataBinding).tvWord.setOnClickListener(this);
-        ((ActivityHomeKindBinding) mDataBinding).tvCourse.setOnClickListener(this);
-        ((ActivityHomeKindBinding) mDataBinding).tvLevel.setOnClickListener(this);
+        mDataBinding.ivDistinguish.setOnClickListener(this);
+        mDataBinding.ivWord.setOnClickListener(this);
+        mDataBinding.tvWord.setOnClickListener(this);
+        mDataBinding.tvCourse.setOnClickListener(this);
+        mDataBinding.tvLevel.setOnClickListener(this);
 
         settingsDialog();
         courseDialog();
@@ -198,7 +198,7 @@ public class HomeKindActivity extends BaseAc<ActivityHomeKindBinding> {
     @Override
     public void initData() {
         initTextPlayer();
-        ((ActivityHomeKindBinding) mDataBinding).etAnswer.addTextChangedListener(new AnswerTextWatcher(this, 1));
+        mDataBinding.etAnswer.addTextChangedListener(new AnswerTextWatcher(this, 1));
     }
 
     @Override
@@ -236,7 +236,7 @@ public class HomeKindActivity extends BaseAc<ActivityHomeKindBinding> {
                 isSwitch2 = !isSwitch2;
                 switchSettings(isSwitch2, dialogKind2);
 
-                ((ActivityHomeKindBinding) mDataBinding).tvTranslation.setVisibility(isSwitch2 ? View.GONE : View.VISIBLE);
+                mDataBinding.tvTranslation.setVisibility(isSwitch2 ? View.GONE : View.VISIBLE);
                 break;
             case R.id.tvDistinguish3:
                 isSwitch3 = !isSwitch3;
@@ -286,11 +286,11 @@ public class HomeKindActivity extends BaseAc<ActivityHomeKindBinding> {
      * level.
      */
     private void setData() {
-        ((ActivityHomeKindBinding) mDataBinding).etAnswer.setText("");
-        ((ActivityHomeKindBinding) mDataBinding).tvProgress.setText((level + 1) + "/" + listAll.size());
+        mDataBinding.etAnswer.setText("");
+        mDataBinding.tvProgress.setText((level + 1) + "/" + listAll.size());
 
-        ((ActivityHomeKindBinding) mDataBinding).tvLetter.setText(listAll.get(level).getLetter());
-        ((ActivityHomeKindBinding) mDataBinding).tvTranslation.setText(listAll.get(level).translation);
+        mDataBinding.tvLetter.setText(listAll.get(level).getLetter());
+        mDataBinding.tvTranslation.setText(listAll.get(level).translation);
 
         rightAnswer = listAll.get(level).getLetter();
         // With option 3 on, each new entry is spoken right away.

@@ -42,28 +42,28 @@ public class HomeMoreActivity extends BaseAc<ActivityHomeMoreBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, ((ActivityHomeMoreBinding) mDataBinding).event1Container);
-        EventStatProxy.getInstance().statEvent5(this, ((ActivityHomeMoreBinding) mDataBinding).event5Container);
-        ((ActivityHomeMoreBinding) mDataBinding).ivBack.setOnClickListener(new FinishClickListener(this, 2));
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.event1Container);
+        EventStatProxy.getInstance().statEvent5(this, mDataBinding.event5Container);
+        mDataBinding.ivBack.setOnClickListener(new FinishClickListener(this, 2));
 
-        ((ActivityHomeMoreBinding) mDataBinding).ivKind1.setOnClickListener(this);
-        ((ActivityHomeMoreBinding) mDataBinding).ivKind2.setOnClickListener(this);
-        ((ActivityHomeMoreBinding) mDataBinding).ivKind3.setOnClickListener(this);
-        ((ActivityHomeMoreBinding) mDataBinding).ivKind4.setOnClickListener(this);
-        ((ActivityHomeMoreBinding) mDataBinding).ivKind5.setOnClickListener(this);
-        ((ActivityHomeMoreBinding) mDataBinding).ivKind6.setOnClickListener(this);
-        ((ActivityHomeMoreBinding) mDataBinding).ivGame1.setOnClickListener(this);
-        ((ActivityHomeMoreBinding) mDataBinding).ivGame2.setOnClickListener(this);
-        ((ActivityHomeMoreBinding) mDataBinding).ivGame3.setOnClickListener(this);
+        mDataBinding.ivKind1.setOnClickListener(this);
+        mDataBinding.ivKind2.setOnClickListener(this);
+        mDataBinding.ivKind3.setOnClickListener(this);
+        mDataBinding.ivKind4.setOnClickListener(this);
+        mDataBinding.ivKind5.setOnClickListener(this);
+        mDataBinding.ivKind6.setOnClickListener(this);
+        mDataBinding.ivGame1.setOnClickListener(this);
+        mDataBinding.ivGame2.setOnClickListener(this);
+        mDataBinding.ivGame3.setOnClickListener(this);
     }
 
     @Override
     public void initData() {
-        ((ActivityHomeMoreBinding) mDataBinding).tvTitle.setText(getString(isWord ? 2131755333 : 2131755334));
+        mDataBinding.tvTitle.setText(getString(isWord ? 2131755333 : 2131755334));
 
-        ((ActivityHomeMoreBinding) mDataBinding).ivKind1.setVisibility(isWord ? View.VISIBLE : View.GONE);
-        ((ActivityHomeMoreBinding) mDataBinding).llWord.setVisibility(isWord ? View.VISIBLE : View.GONE);
-        ((ActivityHomeMoreBinding) mDataBinding).llSound.setVisibility(isWord ? View.GONE : View.VISIBLE);
+        mDataBinding.ivKind1.setVisibility(isWord ? View.VISIBLE : View.GONE);
+        mDataBinding.llWord.setVisibility(isWord ? View.VISIBLE : View.GONE);
+        mDataBinding.llSound.setVisibility(isWord ? View.GONE : View.VISIBLE);
     }
 
     @Override

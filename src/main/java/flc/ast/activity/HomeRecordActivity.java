@@ -58,12 +58,12 @@ public class HomeRecordActivity extends BaseAc<ActivityHomeRecordBinding> {
 
     @Override
     public void initView() {
-        ((ActivityHomeRecordBinding) mDataBinding).backButton.setOnClickListener(new FinishClickListener(this, 3));
-        ((ActivityHomeRecordBinding) mDataBinding).titleView.setOnClickListener(this);
+        mDataBinding.backButton.setOnClickListener(new FinishClickListener(this, 3));
+        mDataBinding.titleView.setOnClickListener(this);
 
-        ((ActivityHomeRecordBinding) mDataBinding).recyclerView.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
+        mDataBinding.recyclerView.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
         recordAdapter = new HomeRecordAdapter();
-        ((ActivityHomeRecordBinding) mDataBinding).recyclerView.setAdapter(recordAdapter);
+        mDataBinding.recyclerView.setAdapter(recordAdapter);
 
         tipDialog();
     }
@@ -100,8 +100,8 @@ public class HomeRecordActivity extends BaseAc<ActivityHomeRecordBinding> {
     private void getData() {
         // Starts in the empty state. Only a non-empty parsed list switches to the list view.
         isHaveData = false;
-        ((ActivityHomeRecordBinding) mDataBinding).recyclerView.setVisibility(View.GONE);
-        ((ActivityHomeRecordBinding) mDataBinding).emptyView.setVisibility(View.VISIBLE);
+        mDataBinding.recyclerView.setVisibility(View.GONE);
+        mDataBinding.emptyView.setVisibility(View.VISIBLE);
 
         String record = SPUtil.getString(mContext, recordText, "");
         if (!TextUtils.isEmpty(record)) {
@@ -113,8 +113,8 @@ public class HomeRecordActivity extends BaseAc<ActivityHomeRecordBinding> {
                 recordAdapter.setList(recordList);
 
                 isHaveData = true;
-                ((ActivityHomeRecordBinding) mDataBinding).recyclerView.setVisibility(View.VISIBLE);
-                ((ActivityHomeRecordBinding) mDataBinding).emptyView.setVisibility(View.GONE);
+                mDataBinding.recyclerView.setVisibility(View.VISIBLE);
+                mDataBinding.emptyView.setVisibility(View.GONE);
             }
         }
     }

@@ -146,7 +146,7 @@ public class StudyGameActivity extends BaseAc<ActivityStudyGameBinding> {
             case R.id.llRead:
                 // Queue mode 0 is QUEUE_FLUSH, so a new tap cuts off whatever is still being
                 // spoken.
-                myTTS.speak(rightAnswer, 0, null, null);
+                myTTS.speak(rightAnswer, TextToSpeech.QUEUE_FLUSH, null, null);
                 break;
         }
     }
@@ -320,7 +320,7 @@ public class StudyGameActivity extends BaseAc<ActivityStudyGameBinding> {
         //设置正确答案
         rightAnswer = bean.getLetter();
         //如果开启了 汉字朗读
-        if (isSwitch3) myTTS.speak(rightAnswer, 0, null, null);
+        if (isSwitch3) myTTS.speak(rightAnswer, TextToSpeech.QUEUE_FLUSH, null, null);
 
         //拼音按空格分割，汉字逐字分割
         String[] strings = bean.translation.trim().split(" ");

@@ -129,7 +129,7 @@ public class StudyKind2Activity extends BaseAc<ActivityStudyKind2Binding> {
         //朗读选中项的拼音
         MyLetterBean bean = (MyLetterBean) adapter.getItem(position);
         // Queue mode 0 flushes, so a new tap cuts off the previous syllable.
-        myTTS.speak(bean.translation, 0, null, null);
+        myTTS.speak(bean.translation, TextToSpeech.QUEUE_FLUSH, null, null);
     }
 
     /**

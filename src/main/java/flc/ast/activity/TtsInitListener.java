@@ -14,16 +14,16 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
 	public final int type;
 	public final BaseAc activity;
 
-	public TtsInitListener(BaseAc baseAc, int i2) {
-		this.type = i2;
-		this.activity = baseAc;
+	public TtsInitListener(BaseAc activity, int type) {
+		this.type = type;
+		this.activity = activity;
 	}
 
 	@Override
-	public final void onInit(int i2) {
+	public final void onInit(int status) {
 		switch (this.type) {
 			case 0:
-				if (i2 == 0) {
+				if (status == TextToSpeech.SUCCESS) {
 					HomeGameActivity homeGameActivity = (HomeGameActivity) this.activity;
 					HomeGameActivity.getMyTTS(homeGameActivity).setLanguage(Locale.CHINA);
 					HomeGameActivity.getMyTTS(homeGameActivity).setPitch(1.0f);
@@ -33,7 +33,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
 				return;
 			case 1:
 				HomeKindActivity homeKindActivity = (HomeKindActivity) this.activity;
-				if (i2 == 0) {
+				if (status == TextToSpeech.SUCCESS) {
 					HomeKindActivity.getTts(homeKindActivity).setLanguage(Locale.CHINA);
 					HomeKindActivity.getTts(homeKindActivity).setPitch(1.0f);
 					HomeKindActivity.getTts(homeKindActivity).setSpeechRate(1.0f);
@@ -42,7 +42,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
 				HomeKindActivity.invokeSetData(homeKindActivity);
 				return;
 			case 2:
-				if (i2 == 0) {
+				if (status == TextToSpeech.SUCCESS) {
 					KeyboardActivity keyboardActivity = (KeyboardActivity) this.activity;
 					KeyboardActivity.getTextToSpeech(keyboardActivity).setLanguage(Locale.CHINA);
 					KeyboardActivity.getTextToSpeech(keyboardActivity).setPitch(1.0f);
@@ -52,7 +52,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
 				return;
 			case 3:
 				StudyGameActivity studyGameActivity = (StudyGameActivity) this.activity;
-				if (i2 == 0) {
+				if (status == TextToSpeech.SUCCESS) {
 					StudyGameActivity.getTextToSpeech(studyGameActivity).setLanguage(Locale.CHINA);
 					StudyGameActivity.getTextToSpeech(studyGameActivity).setPitch(1.0f);
 					StudyGameActivity.getTextToSpeech(studyGameActivity).setSpeechRate(1.0f);
@@ -60,7 +60,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
 				StudyGameActivity.invokeSetKindInfo(studyGameActivity);
 				return;
 			case 4:
-				if (i2 == 0) {
+				if (status == TextToSpeech.SUCCESS) {
 					StudyKind2Activity studyKind2Activity = (StudyKind2Activity) this.activity;
 					StudyKind2Activity.getTextToSpeech(studyKind2Activity).setLanguage(Locale.CHINA);
 					StudyKind2Activity.getTextToSpeech(studyKind2Activity).setPitch(1.0f);
@@ -69,7 +69,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
 				}
 				return;
 			default:
-				if (i2 == 0) {
+				if (status == TextToSpeech.SUCCESS) {
 					StudyKind5Activity studyKind5Activity = (StudyKind5Activity) this.activity;
 					StudyKind5Activity.getTextToSpeech(studyKind5Activity).setLanguage(Locale.CHINA);
 					StudyKind5Activity.getTextToSpeech(studyKind5Activity).setPitch(1.0f);

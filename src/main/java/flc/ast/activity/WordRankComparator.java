@@ -4,11 +4,11 @@ import flc.ast.bean.MyWordRankBean;
 
 import java.util.Comparator;
 
-public final class WordRankComparator implements Comparator {
+public final class WordRankComparator implements Comparator<MyWordRankBean> {
 
 	// Sorts in descending order of score
 	@Override
-	public final int compare(Object obj, Object obj2) {
-		return Integer.parseInt(((MyWordRankBean) obj2).score) - Integer.parseInt(((MyWordRankBean) obj).score);
+	public final int compare(MyWordRankBean first, MyWordRankBean second) {
+		return Integer.parseInt(second.score) - Integer.parseInt(first.score);
 	}
 }

@@ -49,7 +49,7 @@ public final class UserInfoObserver implements Observer<User> {
 				return;
 			default:
 				WordRankActivity wordRankActivity = (WordRankActivity) this.activity;
-				ActivityWordRankBinding binding = (ActivityWordRankBinding) wordRankActivity.mDataBinding;
+				ActivityWordRankBinding binding = wordRankActivity.mDataBinding;
 				// The score WordKindActivity stored last for this kind of challenge
 				String score = SPUtil.getString(wordRankActivity.mContext, WordRankActivity.isIdiom ? "WORD_SCORE2" : "WORD_SCORE1", "0");
 				MyWordRankBean mine = new MyWordRankBean(user.getNickName(), score);
