@@ -40,8 +40,6 @@ import flc.ast.activity.StudyRecordActivity;
 import flc.ast.activity.WordKindActivity;
 import flc.ast.activity.WordRankActivity;
 import flc.ast.activity.WordRecordActivity;
-import flc.ast.databinding.ActivityStudyKind6Binding;
-import flc.ast.databinding.ActivityWordKindBinding;
 
 import identifier.IdentifierClient;
 
@@ -107,11 +105,11 @@ public final class DispatchRunnable implements Runnable {
                 // the next connection could expire. It leaves only when the pool holds no
                 // connections at all.
                 while (true) {
-                    ConnectionPool pool = ((ConnectionPool) target);
-                    long t = System.nanoTime();
+                    ConnectionPool pool = (ConnectionPool) target;
+                    long now = System.nanoTime();
 
                     // Adjust per-connection idle counts, and figure out how long to wait.
-                    long t2;
+                    long waitNanos;
                     boolean evict = false;
                     PooledConnection evictableConnection = null;
                     synchronized (pool) {
@@ -122,35 +120,35 @@ public final class DispatchRunnable implements Runnable {
                         // one with the oldest idleAtNanos becomes the eviction candidate.
                         for (PooledConnection conn : pool.connections) {
                             // If the connection is in use, keep searching.
-                            if (pool.allocationCount(conn, t) > 0) {
+                            if (pool.allocationCount(conn, now) > 0) {
                                 inUseConnectionCount++;
                                 continue;
                             } else {
                                 idleConnectionCount++;
                             }
-                            long idleDurationNs = t - conn.idleAtNanos;
+                            long idleDurationNs = now - conn.idleAtNanos;
                             if (idleDurationNs > longestIdleDurationNs) {
                                 longestIdleDurationNs = idleDurationNs;
                                 evictableConnection = conn;
                             }
                         }
-                        t2 = pool.keepAliveDurationNs;
+                        waitNanos = pool.keepAliveDurationNs;
                         // Eviction happens when the oldest idle connection has reached keep-alive,
                         // or when there are more idle connections than maxIdleConnections. The
                         // else branch therefore always has at least one idle connection, so
                         // evictableConnection is never null there.
-                        if (longestIdleDurationNs < t2 && idleConnectionCount <= pool.maxIdleConnections) {
-                            // If every connection is in use, t2 stays at the full keep-alive
+                        if (longestIdleDurationNs < waitNanos && idleConnectionCount <= pool.maxIdleConnections) {
+                            // If every connection is in use, waitNanos stays at the full keep-alive
                             // duration. With keep-alive at 5 min and the oldest idle at 2 min, the
                             // wait is 3 min.
                             if (idleConnectionCount > 0) {
                                 // Wait until the longest idle connection reaches the keep-alive limit.
-                                t2 -= longestIdleDurationNs;
+                                waitNanos -= longestIdleDurationNs;
                             } else if (inUseConnectionCount == 0) {
                                 // No connections, idle or in use.
                                 pool.cleanupQueued = false;
                                 // -1 is the signal to leave the loop, checked below.
-                                t2 = -1L;
+                                waitNanos = -1L;
                             }
                         } else {
                             // The connection is removed while the pool lock is held, but its
@@ -163,30 +161,29 @@ public final class DispatchRunnable implements Runnable {
                     if (evict) {
                         // Close the evicted connection and check again right away.
                         SocketUtil.closeQuietly(evictableConnection.socket());
-                        t2 = 0L;
+                        waitNanos = 0L;
                     }
 
-                    if (t2 == ((long) -1)) {
+                    if (waitNanos == -1L) {
                         break;
                     }
 
                     try {
-                        ConnectionPool x = ((ConnectionPool) target);
                         // Object.wait takes milliseconds plus a nanosecond remainder. For example,
                         // 2,500,000 ns gives ms = 2 and ns = 500,000.
-                        long ms = t2 / 1000000L;
-                        synchronized (x) {
-                            int ns = (int) (t2 - 1000000L * ms);
+                        long ms = waitNanos / 1000000L;
+                        synchronized (pool) {
+                            int ns = (int) (waitNanos - 1000000L * ms);
                             // wait(0, 0) would block until notified, so a zero delay skips the
                             // wait and rescans.
                             if ((ms > 0L) || (ns > 0)) {
                                 // wait releases the pool lock, so other threads can use the pool
                                 // while this one sleeps. A notify on the pool ends the wait early.
-                                x.wait(ms, ns);
+                                pool.wait(ms, ns);
                             }
                         }
                     } catch (InterruptedException unused) {
-                        ((ConnectionPool) target).evictAll();
+                        pool.evictAll();
                     }
                 }
                 // The loop above exits only through its break, so this break is reached only after
@@ -239,47 +236,47 @@ public final class DispatchRunnable implements Runnable {
                 S_2.c = new WeakReference<N_2>(toast);
 
                 // solve the background of dark theme.
-                View cV = null;
+                View customView = null;
                 S_2 config = toast.b;
                 String strBackground = null;
 
                 // The custom layout is inflated only when the background is named or at least one
                 // of the four icon slots is set.
                 if ("dark".equals(strBackground) || "light".equals(strBackground) || config.a[0] != null || config.a[1] != null || config.a[2] != null || config.a[3] != null) {
-                    cV = ((LayoutInflater) h_2.o().getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.toast_view, null);
-                    TextView tvMsg = cV.findViewById(android.R.id.message);
+                    customView = ((LayoutInflater) h_2.o().getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.toast_view, null);
+                    TextView tvMsg = customView.findViewById(android.R.id.message);
                     if ("dark".equals(strBackground)) {
-                        GradientDrawable gd = (GradientDrawable) cV.getBackground().mutate();
+                        GradientDrawable gd = (GradientDrawable) customView.getBackground().mutate();
                         gd.setColor(Color.parseColor("#BB000000"));
-                        tvMsg.setTextColor(-1);
+                        tvMsg.setTextColor(Color.WHITE);
                     }
-                    tvMsg.setText(((CharSequence) target));
+                    tvMsg.setText((CharSequence) target);
                     if (config.a[0] != null) {
-                        View viewLeftIcon = cV.findViewById(R.id.toastIconLeft);
+                        View viewLeftIcon = customView.findViewById(R.id.toastIconLeft);
                         ViewCompat.setBackground(viewLeftIcon, config.a[0]);
                         viewLeftIcon.setVisibility(View.VISIBLE);
                     }
                     if (config.a[1] != null) {
-                        View viewTopIcon = cV.findViewById(R.id.toastIconTop);
+                        View viewTopIcon = customView.findViewById(R.id.toastIconTop);
                         ViewCompat.setBackground(viewTopIcon, config.a[1]);
                         viewTopIcon.setVisibility(View.VISIBLE);
                     }
                     if (config.a[2] != null) {
-                        View viewRightIcon = cV.findViewById(R.id.toastIconRight);
+                        View viewRightIcon = customView.findViewById(R.id.toastIconRight);
                         ViewCompat.setBackground(viewRightIcon, config.a[2]);
                         viewRightIcon.setVisibility(View.VISIBLE);
                     }
                     if (config.a[3] != null) {
-                        View viewBottomIcon = cV.findViewById(R.id.toastIconBottom);
+                        View viewBottomIcon = customView.findViewById(R.id.toastIconBottom);
                         ViewCompat.setBackground(viewBottomIcon, config.a[3]);
                         viewBottomIcon.setVisibility(View.VISIBLE);
                     }
                 }
                 // Without a custom view, the toast's own view is reused if it has a message
                 // TextView. Otherwise toast_view is inflated so the text has a place to go.
-                if (cV != null) {
-                    toast.c = cV;
-                    toast.a.setView(cV);
+                if (customView != null) {
+                    toast.c = customView;
+                    toast.a.setView(customView);
                     toast.c();
                 } else {
                     toast.c = toast.a.getView();
@@ -288,7 +285,7 @@ public final class DispatchRunnable implements Runnable {
                         toast.a.setView(toast.c);
                     }
                     TextView tvMsg = toast.c.findViewById(android.R.id.message);
-                    tvMsg.setText(((CharSequence) target));
+                    tvMsg.setText((CharSequence) target);
 
                     toast.c();
                 }
@@ -303,18 +300,18 @@ public final class DispatchRunnable implements Runnable {
             break;
             case 7:
                 {
-                    BasePhoneCodeFragment btFragment = ((BasePhoneCodeFragment) target);
+                    BasePhoneCodeFragment fragment = (BasePhoneCodeFragment) target;
                     // Counts down one step per run. With the count at 60, the button shows 59 and
                     // this runnable is posted again in 1 s.
-                    BasePhoneCodeFragment.setCountdown(btFragment, BasePhoneCodeFragment.getCountdown(btFragment) - 1);
+                    BasePhoneCodeFragment.setCountdown(fragment, BasePhoneCodeFragment.getCountdown(fragment) - 1);
                     // At zero the button is enabled again and the number argument is empty, which
                     // ends the reposting.
-                    if (BasePhoneCodeFragment.getCountdown(btFragment) <= 0) {
-                        BasePhoneCodeFragment.getSendCodeButton(btFragment).setEnabled(true);
-                        BasePhoneCodeFragment.getSendCodeButton(btFragment).setText(btFragment.getString(R.string.send_verify_code, ""));
+                    if (BasePhoneCodeFragment.getCountdown(fragment) <= 0) {
+                        BasePhoneCodeFragment.getSendCodeButton(fragment).setEnabled(true);
+                        BasePhoneCodeFragment.getSendCodeButton(fragment).setText(fragment.getString(R.string.send_verify_code, ""));
                     } else {
-                        BasePhoneCodeFragment.getSendCodeButton(btFragment).setText(btFragment.getString(R.string.send_verify_code, String.valueOf(BasePhoneCodeFragment.getCountdown(btFragment))));
-                        BasePhoneCodeFragment.getHandler(btFragment).postDelayed(DispatchRunnable.this, 1000);
+                        BasePhoneCodeFragment.getSendCodeButton(fragment).setText(fragment.getString(R.string.send_verify_code, String.valueOf(BasePhoneCodeFragment.getCountdown(fragment))));
+                        BasePhoneCodeFragment.getHandler(fragment).postDelayed(DispatchRunnable.this, 1000);
                     }
                 }
             break;
@@ -376,11 +373,11 @@ public final class DispatchRunnable implements Runnable {
             break;
             case 16:
                 {
-                    AnswerTextWatcher wat = ((AnswerTextWatcher) target);
+                    AnswerTextWatcher watcher = (AnswerTextWatcher) target;
                     // The watcher's activity must be a HomeKindActivity here, or the cast fails.
-                    HomeKindActivity kind = ((HomeKindActivity) wat.activity);
-                    kind.dismissDialog();
-                    HomeKindActivity.invokePassLevel(kind);
+                    HomeKindActivity homeKindActivity = (HomeKindActivity) watcher.activity;
+                    homeKindActivity.dismissDialog();
+                    HomeKindActivity.invokePassLevel(homeKindActivity);
                 }
             break;
             case 17:
@@ -402,53 +399,53 @@ public final class DispatchRunnable implements Runnable {
             break;
             case 20:
                 {
-                    AnswerTextWatcher wat = ((AnswerTextWatcher) target);
-                    StudyGameActivity studyActivity = ((StudyGameActivity) wat.activity);
+                    AnswerTextWatcher watcher = (AnswerTextWatcher) target;
+                    StudyGameActivity studyActivity = (StudyGameActivity) watcher.activity;
                     studyActivity.dismissDialog();
                     StudyGameActivity.invokePassLevel(studyActivity);
                 }
             break;
             case 21:
                 {
-                    StudyKind6Activity skA = ((StudyKind6Activity) target);
-                    ((ActivityStudyKind6Binding) skA.mDataBinding).ivResult.setVisibility(View.GONE);
+                    StudyKind6Activity studyKind6Activity = (StudyKind6Activity) target;
+                    studyKind6Activity.mDataBinding.ivResult.setVisibility(View.GONE);
                     // On the last level a toast is shown and the level is not advanced. The result
                     // layout is hidden in both cases.
-                    if (StudyKind6Activity.getLevel(skA) == StudyKind6Activity.getListAll(skA).size() - 1) {
+                    if (StudyKind6Activity.getLevel(studyKind6Activity) == StudyKind6Activity.getListAll(studyKind6Activity).size() - 1) {
                         S_2.a(R.string.last_page);
                     } else {
-                        StudyKind6Activity.resetRight(skA);
-                        StudyKind6Activity.setLevel(skA, StudyKind6Activity.getLevel(skA) + 1);
-                        StudyKind6Activity.refreshData(skA);
+                        StudyKind6Activity.resetRight(studyKind6Activity);
+                        StudyKind6Activity.setLevel(studyKind6Activity, StudyKind6Activity.getLevel(studyKind6Activity) + 1);
+                        StudyKind6Activity.refreshData(studyKind6Activity);
                     }
                 }
             break;
             case 22:
                 {
-                    final StudyRecordActivity record12Activity = ((StudyRecordActivity) target);
-                    record12Activity.dismissDialog();
-                    StudyRecordActivity.reloadData(record12Activity);
+                    final StudyRecordActivity recordActivity = (StudyRecordActivity) target;
+                    recordActivity.dismissDialog();
+                    StudyRecordActivity.reloadData(recordActivity);
                 }
             break;
             case 23:
                 {
-                    WordKindActivity wordKA = ((WordKindActivity) target);
+                    WordKindActivity wordKindActivity = (WordKindActivity) target;
                     // The time is counted in milliseconds and drops by 1000 on each run.
                     // TimeUtil.getMmss formats the value that remains.
-                    WordKindActivity.setTime(wordKA, WordKindActivity.getTime(wordKA) - 1000);
-                    ((ActivityWordKindBinding) wordKA.mDataBinding).tvTime.setText(TimeUtil.getMmss(WordKindActivity.getTime(wordKA)));
+                    WordKindActivity.setTime(wordKindActivity, WordKindActivity.getTime(wordKindActivity) - 1000);
+                    wordKindActivity.mDataBinding.tvTime.setText(TimeUtil.getMmss(WordKindActivity.getTime(wordKindActivity)));
                     // The run ends when time runs out or the last level is reached. The level
                     // reached is stored under a key that depends on isIdiom, and WordRankActivity
                     // is given the same flag before it is started.
-                    if (WordKindActivity.getTime(wordKA) <= 0 || WordKindActivity.getLevel(wordKA) == WordKindActivity.getListShow(wordKA).size() - 1) {
-                        SPUtil.putString(wordKA.mContext, WordKindActivity.isIdiom ? "WORD_SCORE2" : "WORD_SCORE1", String.valueOf(WordKindActivity.getLevel(wordKA)));
-                        WordKindActivity.saveRecord(wordKA);
+                    if (WordKindActivity.getTime(wordKindActivity) <= 0 || WordKindActivity.getLevel(wordKindActivity) == WordKindActivity.getListShow(wordKindActivity).size() - 1) {
+                        SPUtil.putString(wordKindActivity.mContext, WordKindActivity.isIdiom ? "WORD_SCORE2" : "WORD_SCORE1", String.valueOf(WordKindActivity.getLevel(wordKindActivity)));
+                        WordKindActivity.saveRecord(wordKindActivity);
                         WordRankActivity.isIdiom = WordKindActivity.isIdiom;
-                        wordKA.startActivity(WordRankActivity.class);
-                        wordKA.finish();
+                        wordKindActivity.startActivity(WordRankActivity.class);
+                        wordKindActivity.finish();
                         return;
                     }
-                    WordKindActivity.getHandler(wordKA).postDelayed(DispatchRunnable.this, 1000);
+                    WordKindActivity.getHandler(wordKindActivity).postDelayed(DispatchRunnable.this, 1000);
                 }
             break;
             case 24:
@@ -467,8 +464,7 @@ public final class DispatchRunnable implements Runnable {
             case 27:
                 {
                     int oaidSize = IdentifierClient.oaidCount1 + IdentifierClient.oaidCount2 + IdentifierClient.oaidCount3 + IdentifierClient.oaidCount4;
-                    int vaidCount4 = IdentifierClient.vaidCount4;
-                    int vaidSize = IdentifierClient.vaidCount1 + IdentifierClient.vaidCount2 + IdentifierClient.vaidCount3 + vaidCount4;
+                    int vaidSize = IdentifierClient.vaidCount1 + IdentifierClient.vaidCount2 + IdentifierClient.vaidCount3 + IdentifierClient.vaidCount4;
                     int aaidSize = IdentifierClient.aaidCount1 + IdentifierClient.aaidCount2 + IdentifierClient.aaidCount3 + IdentifierClient.aaidCount4;
                     int totalSize = oaidSize + vaidSize + aaidSize;
                     // Nothing is written when every counter is zero.
@@ -526,7 +522,6 @@ public final class DispatchRunnable implements Runnable {
      */
     public DispatchRunnable(CharSequence target) {
         this.kind = 4;
-        S_2 defaultConfig = S_2.b;
         this.target = target;
     }
 }
