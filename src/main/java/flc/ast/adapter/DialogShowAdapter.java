@@ -1,6 +1,6 @@
 package flc.ast.adapter;
 
-import com.stark.usersysui.lib.vip.PayCallback;
+import com.stark.usersysui.lib.vip.RowProvider;
 
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 import stark.common.basic.adaptermutil.StkSingleSpanProvider;
@@ -12,6 +12,6 @@ public class DialogShowAdapter extends StkProviderMultiAdapter<String> {
 
     public DialogShowAdapter() {
         addItemProvider(new StkSingleSpanProvider<>(45));
-        addItemProvider(new PayCallback(1));
+        addItemProvider(new RowProvider(1));
     }
 }

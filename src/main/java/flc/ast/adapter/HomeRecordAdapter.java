@@ -1,6 +1,6 @@
 package flc.ast.adapter;
 
-import com.stark.usersysui.lib.vip.PayCallback;
+import com.stark.usersysui.lib.vip.RowProvider;
 
 import flc.ast.bean.MyHomeRecordBean;
 
@@ -8,13 +8,13 @@ import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 import stark.common.basic.adaptermutil.StkSingleSpanProvider;
 
 /**
- * Items are MyHomeRecordBean; each adapter here passes PayCallback a different number, 2 in this
+ * Items are MyHomeRecordBean; each adapter here passes RowProvider a different number, 2 in this
  * one.
  */
 public class HomeRecordAdapter extends StkProviderMultiAdapter<MyHomeRecordBean> {
 
     public HomeRecordAdapter() {
         addItemProvider(new StkSingleSpanProvider<>(92));
-        addItemProvider(new PayCallback(2));
+        addItemProvider(new RowProvider(2));
     }
 }

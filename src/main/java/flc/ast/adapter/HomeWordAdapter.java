@@ -1,6 +1,6 @@
 package flc.ast.adapter;
 
-import com.stark.usersysui.lib.vip.PayCallback;
+import com.stark.usersysui.lib.vip.RowProvider;
 
 import flc.ast.bean.MyHomeBean;
 
@@ -10,10 +10,10 @@ import stark.common.basic.adaptermutil.StkSingleSpanProvider;
 public class HomeWordAdapter extends StkProviderMultiAdapter<MyHomeBean> {
 
     /**
-     * Registers a span provider first, then PayCallback with number 3.
+     * Registers a span provider first, then RowProvider with number 3.
      */
     public HomeWordAdapter() {
         addItemProvider(new StkSingleSpanProvider<>(55));
-        addItemProvider(new PayCallback(3));
+        addItemProvider(new RowProvider(3));
     }
 }

@@ -1,6 +1,6 @@
 package flc.ast.adapter;
 
-import com.stark.usersysui.lib.vip.PayCallback;
+import com.stark.usersysui.lib.vip.RowProvider;
 
 import flc.ast.bean.MyLetterBean;
 
@@ -10,11 +10,11 @@ import stark.common.basic.adaptermutil.StkSingleSpanProvider;
 public class LetterAdapter extends StkProviderMultiAdapter<MyLetterBean> {
 
     /**
-     * Same registration as TextAdapter and StudyRecordAdapter except for the PayCallback number,
+     * Same registration as TextAdapter and StudyRecordAdapter except for the RowProvider number,
      * here 4.
      */
     public LetterAdapter() {
         addItemProvider(new StkSingleSpanProvider<>(55));
-        addItemProvider(new PayCallback(4));
+        addItemProvider(new RowProvider(4));
     }
 }

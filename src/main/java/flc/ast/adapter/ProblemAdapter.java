@@ -1,6 +1,6 @@
 package flc.ast.adapter;
 
-import com.stark.usersysui.lib.vip.PayCallback;
+import com.stark.usersysui.lib.vip.RowProvider;
 
 import flc.ast.bean.MyLetterBean;
 
@@ -11,10 +11,10 @@ public class ProblemAdapter extends StkProviderMultiAdapter<MyLetterBean> {
 
     /**
      * Holds MyLetterBean items like LetterAdapter, but passes 25 to the span provider and 5 to
-     * PayCallback.
+     * RowProvider.
      */
     public ProblemAdapter() {
         addItemProvider(new StkSingleSpanProvider<>(25));
-        addItemProvider(new PayCallback(5));
+        addItemProvider(new RowProvider(5));
     }
 }

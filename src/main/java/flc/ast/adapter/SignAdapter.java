@@ -1,6 +1,6 @@
 package flc.ast.adapter;
 
-import com.stark.usersysui.lib.vip.PayCallback;
+import com.stark.usersysui.lib.vip.RowProvider;
 
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 import stark.common.basic.adaptermutil.StkSingleSpanProvider;
@@ -8,10 +8,10 @@ import stark.common.basic.adaptermutil.StkSingleSpanProvider;
 public class SignAdapter extends StkProviderMultiAdapter<String> {
 
     /**
-     * String items; PayCallback number 6 is used by no other adapter here.
+     * String items; RowProvider number 6 is used by no other adapter here.
      */
     public SignAdapter() {
         addItemProvider(new StkSingleSpanProvider<>(35));
-        addItemProvider(new PayCallback(6));
+        addItemProvider(new RowProvider(6));
     }
 }

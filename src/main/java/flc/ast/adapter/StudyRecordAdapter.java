@@ -1,6 +1,6 @@
 package flc.ast.adapter;
 
-import com.stark.usersysui.lib.vip.PayCallback;
+import com.stark.usersysui.lib.vip.RowProvider;
 
 import flc.ast.bean.MyLetterBean;
 
@@ -10,10 +10,10 @@ import stark.common.basic.adaptermutil.StkSingleSpanProvider;
 public class StudyRecordAdapter extends StkProviderMultiAdapter<MyLetterBean> {
 
     /**
-     * Identical registration to TextAdapter apart from the PayCallback number, which is 7.
+     * Identical registration to TextAdapter apart from the RowProvider number, which is 7.
      */
     public StudyRecordAdapter() {
         addItemProvider(new StkSingleSpanProvider<>(55));
-        addItemProvider(new PayCallback(7));
+        addItemProvider(new RowProvider(7));
     }
 }

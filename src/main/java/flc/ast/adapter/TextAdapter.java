@@ -1,6 +1,6 @@
 package flc.ast.adapter;
 
-import com.stark.usersysui.lib.vip.PayCallback;
+import com.stark.usersysui.lib.vip.RowProvider;
 
 import flc.ast.bean.MyLetterBean;
 
@@ -10,10 +10,10 @@ import stark.common.basic.adaptermutil.StkSingleSpanProvider;
 public class TextAdapter extends StkProviderMultiAdapter<MyLetterBean> {
 
     /**
-     * Span provider with 55 first, then PayCallback 8; no other adapter here uses 8.
+     * Span provider with 55 first, then RowProvider 8; no other adapter here uses 8.
      */
     public TextAdapter() {
         addItemProvider(new StkSingleSpanProvider<>(55));
-        addItemProvider(new PayCallback(8));
+        addItemProvider(new RowProvider(8));
     }
 }

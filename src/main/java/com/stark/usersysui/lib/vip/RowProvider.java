@@ -14,7 +14,7 @@ import flc.ast.bean.MyLetterBean;
  * Row provider of the plain list adapters; the number picks the row: 1 DialogShow, 2 HomeRecord,
  * 3 HomeWord, 4 Letter, 5 Problem, 6 Sign, 7 StudyRecord, 8 Text.
  */
-public class PayCallback<T> extends BaseItemProvider<T> {
+public class RowProvider<T> extends BaseItemProvider<T> {
 
     private static final int COLOR_NORMAL_BG = Color.WHITE;
     private static final int COLOR_NORMAL_TEXT = Color.parseColor("#333333");
@@ -23,7 +23,7 @@ public class PayCallback<T> extends BaseItemProvider<T> {
 
     private final int type;
 
-    public PayCallback(int type) {
+    public RowProvider(int type) {
         this.type = type;
     }
 
