@@ -81,13 +81,12 @@ public final class StatusLine {
                 StringBuilder builder = new StringBuilder();
                 // Every protocol except HTTP_1_0 is written as HTTP/1.1. For example, code 200 and
                 // message "OK" give "HTTP/1.1 200 OK".
-                if (((Protocol) source) == Protocol.HTTP_1_0) {
+                if (source == Protocol.HTTP_1_0) {
                     builder.append("HTTP/1.0");
                 } else {
                     builder.append("HTTP/1.1");
                 }
-                String value = builder.append(' ').append(code).append(' ').append(message).toString();
-                return value;
+                return builder.append(' ').append(code).append(' ').append(message).toString();
             }
             default:
                 return super.toString();

@@ -601,12 +601,11 @@ public class HomeGameActivity extends BaseAc<ActivityHomeGameBinding> {
                 Resources systemRes = Resources.getSystem();
                 int navBarId = systemRes.getIdentifier("navigation_bar_height", "dimen", "android");
                 int navBarHeight = navBarId != 0 ? systemRes.getDimensionPixelSize(navBarId) : 0;
-                Resources systemRes1 = Resources.getSystem();
                 int keyboardHeight;
                 // A hidden height no larger than the status bar plus the navigation bar is taken
                 // to mean no keyboard. That value is kept in h_2.z and subtracted from later
                 // readings.
-                if (invisibleHeight <= systemRes1.getDimensionPixelSize(systemRes1.getIdentifier("status_bar_height", "dimen", "android"))
+                if (invisibleHeight <= systemRes.getDimensionPixelSize(systemRes.getIdentifier("status_bar_height", "dimen", "android"))
                         + navBarHeight) {
                     com.blankj.utilcode.util.h_2.z = invisibleHeight;
                     keyboardHeight = 0;
@@ -1151,10 +1150,10 @@ public class HomeGameActivity extends BaseAc<ActivityHomeGameBinding> {
                     finish();
                     return;
                 }
-                List<MyHomeBean> list3 = GsonUtils.fromJson(stringExtra, new TypeToken<List<MyHomeBean>>() {
+                List<MyHomeBean> savedWords = GsonUtils.fromJson(stringExtra, new TypeToken<List<MyHomeBean>>() {
                 }.getType());
-                if (list3 != null && list3.size() > 0) {
-                    listShow.addAll(list3);
+                if (savedWords != null && savedWords.size() > 0) {
+                    listShow.addAll(savedWords);
                 } else {
                     finish();
                     return;

@@ -52,10 +52,10 @@ public class HomeWordActivity extends BaseAc<ActivityHomeWordBinding> {
     private HomeWordAdapter wordAdapter;
 
     /**
-     * Removes entries whose word equals s1, rewrites the whole JSON list, then reloads the screen
+     * Removes entries whose word equals word, rewrites the whole JSON list, then reloads the screen
      * after 500 ms. Nothing is saved or reloaded when no list is stored.
      */
-    private void deleteRecord(String s1) {
+    private void deleteRecord(String word) {
         showDialog(getString(R.string.word_deling));
         String homeWord = SPUtil.getString(mContext, "HOME_WORD", "");
         if (!TextUtils.isEmpty(homeWord)) {
@@ -63,7 +63,7 @@ public class HomeWordActivity extends BaseAc<ActivityHomeWordBinding> {
             }.getType());
             if (list != null && list.size() > 0) {
                 for (int i = 0; i < list.size(); i++) {
-                    if (s1.equals(list.get(i).getWord())) {
+                    if (word.equals(list.get(i).getWord())) {
                         list.remove(i--);
                     }
                 }

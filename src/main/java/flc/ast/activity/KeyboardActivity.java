@@ -172,7 +172,7 @@ public class KeyboardActivity extends BaseAc<ActivityKeyboardBinding> {
         levelAdapter = new StudyLevelAdapter();
         rvTypeLevel.setAdapter(levelAdapter);
         levelAdapter.setOnItemClickListener(this);
-        levelAdapter.levelText = ("指法");
+        levelAdapter.levelText = "指法";
         // The default here is 1, so level index 0 stays selectable even before any progress is
         // saved.
         oldLevel = SPUtil.getInt(mContext, "指法", 1);

@@ -236,11 +236,11 @@ public class WordKindActivity extends BaseAc<ActivityWordKindBinding> {
 
         String record = SPUtil.getString(mContext, recordText, "");
         if (!TextUtils.isEmpty(record)) {
-            List<MyWordRecordBean> listRecord1 = GsonUtils.fromJson(record, new TypeToken<List<MyWordRecordBean>>() {
+            List<MyWordRecordBean> storedRecords = GsonUtils.fromJson(record, new TypeToken<List<MyWordRecordBean>>() {
             }.getType());
-            if (listRecord1 != null && listRecord1.size() > 0) {
-                listRecord1.addAll(listRecord);
-                String data = GsonUtils.toJson(listRecord1);
+            if (storedRecords != null && storedRecords.size() > 0) {
+                storedRecords.addAll(listRecord);
+                String data = GsonUtils.toJson(storedRecords);
                 SPUtil.putString(mContext, recordText, data);
             } else {
                 String data = GsonUtils.toJson(listRecord);

@@ -65,8 +65,8 @@ public class StudyFragment extends BaseNoModelFragment<FragmentStudyBinding> {
         startActivity(StudyLevelActivity.class);
     }
 
-    private void gotoMore(boolean curId) {
-        StudyMoreActivity.isKind = curId;
+    private void gotoMore(boolean isKind) {
+        StudyMoreActivity.isKind = isKind;
         startActivity(StudyMoreActivity.class);
     }
 }

@@ -86,8 +86,8 @@ public class WordFragment extends BaseNoModelFragment<FragmentWordBinding> {
         }
     }
 
-    private void gotoRecord(boolean curIdiom) {
-        WordRecordActivity.isIdiom = curIdiom;
+    private void gotoRecord(boolean isIdiom) {
+        WordRecordActivity.isIdiom = isIdiom;
         startActivity(WordRecordActivity.class);
     }
 }
