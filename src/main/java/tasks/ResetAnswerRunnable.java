@@ -21,9 +21,9 @@ public final class ResetAnswerRunnable implements Runnable {
 	public final StudyKind4Activity activity;
 	public final TextView textView;
 
-	public ResetAnswerRunnable(int i2, StudyKind4Activity studyKind4Activity, TextView textView) {
-		this.type = i2;
-		this.activity = studyKind4Activity;
+	public ResetAnswerRunnable(int type, StudyKind4Activity activity, TextView textView) {
+		this.type = type;
+		this.activity = activity;
 		this.textView = textView;
 	}
 

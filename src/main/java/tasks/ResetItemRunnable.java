@@ -18,10 +18,10 @@ public final class ResetItemRunnable implements Runnable {
 	public final int type;
 	public final StudyKind5Activity activity;
 
-	public ResetItemRunnable(int i, int i2, StudyKind5Activity studyKind5Activity) {
-		this.position = i;
-		this.type = i2;
-		this.activity = studyKind5Activity;
+	public ResetItemRunnable(int position, int type, StudyKind5Activity activity) {
+		this.position = position;
+		this.type = type;
+		this.activity = activity;
 	}
 
 	@Override

@@ -2,7 +2,6 @@ package tasks;
 
 import flc.ast.activity.AnswerTextWatcher;
 import flc.ast.activity.HomeGameActivity;
-import flc.ast.bean.MyLetterBean;
 
 /**
  * HomeGame's answer step once the spoken word has had its second: the typed text becomes the
@@ -15,10 +14,10 @@ public final class SpeakDelayRunnable implements Runnable {
 	public final AnswerTextWatcher watcher;
 	public final String answer;
 
-	public SpeakDelayRunnable(int i2, AnswerTextWatcher answerTextWatcher, String str) {
-		this.type = i2;
-		this.watcher = answerTextWatcher;
-		this.answer = str;
+	public SpeakDelayRunnable(int type, AnswerTextWatcher watcher, String answer) {
+		this.type = type;
+		this.watcher = watcher;
+		this.answer = answer;
 	}
 
 	@Override
@@ -26,7 +25,7 @@ public final class SpeakDelayRunnable implements Runnable {
 		HomeGameActivity homeGameActivity = (HomeGameActivity) this.watcher.activity;
 		// Closed first: counting may finish the activity when every row has an answer.
 		homeGameActivity.dismissDialog();
-		((MyLetterBean) HomeGameActivity.getGameAdapter(homeGameActivity).getItem(HomeGameActivity.getSelPosition(homeGameActivity))).translation = this.answer;
+		HomeGameActivity.getGameAdapter(homeGameActivity).getItem(HomeGameActivity.getSelPosition(homeGameActivity)).translation = this.answer;
 		HomeGameActivity.getGameAdapter(homeGameActivity).notifyItemChanged(HomeGameActivity.getSelPosition(homeGameActivity));
 		HomeGameActivity.invokeIsNextItem(homeGameActivity);
 		HomeGameActivity.invokeCountGame(homeGameActivity);

@@ -9,7 +9,6 @@ import flc.ast.activity.WordKindActivity;
 import flc.ast.activity.WordRankActivity;
 import flc.ast.activity.WordRankComparator;
 import flc.ast.bean.MyWordRankBean;
-import flc.ast.databinding.ActivityWordKindBinding;
 import flc.ast.databinding.ActivityWordRankBinding;
 
 import java.util.ArrayList;
@@ -32,9 +31,9 @@ public final class UserInfoObserver implements Observer<User> {
 	public final int type;
 	public final BaseAc activity;
 
-	public UserInfoObserver(BaseAc baseAc, int i2) {
-		this.type = i2;
-		this.activity = baseAc;
+	public UserInfoObserver(BaseAc activity, int type) {
+		this.type = type;
+		this.activity = activity;
 	}
 
 	@Override
@@ -45,7 +44,7 @@ public final class UserInfoObserver implements Observer<User> {
 		switch (this.type) {
 			case 1:
 				WordKindActivity wordKindActivity = (WordKindActivity) this.activity;
-				((ActivityWordKindBinding) wordKindActivity.mDataBinding).tvName.setText(user.getNickName());
+				wordKindActivity.mDataBinding.tvName.setText(user.getNickName());
 				return;
 			default:
 				WordRankActivity wordRankActivity = (WordRankActivity) this.activity;
